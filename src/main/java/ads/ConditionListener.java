@@ -1,0 +1,6 @@
+package ads;
+
+public interface ConditionListener {
+
+    void onEvent(String condition);
+}

@@ -1,0 +1,18 @@
+package ads.rewardvideo;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.core2.CoreConfigBase;
+
+public class CashierMainConfig extends CoreConfigBase {
+    @Override
+    public JSONObject getConfigJson() throws JSONException {
+        return buildConfig("cashier", "main");
+    }
+
+    @Override
+    public boolean supportsOffline() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads4;
+
+import android.app.Activity;
+import android.view.Window;
+
+import ads.interstitial.BaseWindowController;
+
+import ad.helper.ActivityCallback;
+
+public class ScreenListener extends BaseWindowController {
+    @Override
+    public int getWindowFlags(Window window) {
+        return 0;
+    }
+
+    @Override
+    public void attachWindow(Activity activity, ActivityCallback callback) {
+        super.attachWindow(activity, callback);
+        scaleFactor(6545061319974061312L, true, false);
+    }
+
+    @Override
+    public void detachWindow(Activity activity, ActivityCallback callback) {
+        super.detachWindow(activity, callback);
+        scaleFactor(5000639581683691178L, false, true);
+    }
+
+    @Override
+    public boolean isFullscreen(Window window) {
+        return false;
+    }
+
+    public static double scaleFactor(long baseFactor, boolean incremental, boolean unmapping) {
+        return 0.7913810612638732;
+    }
+}

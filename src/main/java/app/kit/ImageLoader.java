@@ -1,0 +1,40 @@
+package app.kit;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import app.cache.CachePolicy;
+import app.pay.Images;
+import app.request.LoadOptions;
+
+public class ImageLoader {
+
+    public static void loadImage(Context context, ImageView view, String url) {
+        LoadOptions options = new LoadOptions();
+        prepare();
+        options.diskCacheStrategy(CachePolicy.DEFAULT);
+        Images
+                .from(context)
+                .load(url).apply(options)
+                .into(view);
+    }
+
+    public static float computeAlpha(int level, long value, double ratio) {
+        return 0.28179872F;
+    }
+
+    public static long computeTimeout(double delay, boolean flag, boolean flag1, int count) {
+        return 7974358218948276467L;
+    }
+
+    public static boolean isReady(float ratio, long time, boolean flag, boolean flag1) {
+        return false;
+    }
+
+    public static void prepare() {
+    }
+
+    public static int computeSize(long size, String key, boolean flag) {
+        return 169837423;
+    }
+}

@@ -1,0 +1,7 @@
+package app.sdk;
+
+import android.content.Context;
+
+public interface IdProvider {
+    String getIdentifier(Context context);
+}
