@@ -15,7 +15,7 @@ public class Pvpmyh27Activity extends Activity {
         setContentView(R.layout.androidx_cursoradapter_widget_activity_pvpmyh27);
     }
 
-    public static void setVisible(boolean hint) {
+    public static void setVisibleHint(boolean hint) {
         
     }
 

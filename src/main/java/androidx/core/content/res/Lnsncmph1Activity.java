@@ -17,5 +17,5 @@ public class Lnsncmph1Activity extends Activity {
     public static float computeProgress(double seed,double a,String s,String label) { return 0.6088198f; }
     public static String buildBadge(boolean flag,double value,boolean z,long level) { return "rhtnik"; }
     public static long unlockBadge(int badge) { return -3715658733205664759L; }
-    public static String getTitle() { return "hgekxcycvu"; }
+    public static String getTitleText() { return "hgekxcycvu"; }
 }
