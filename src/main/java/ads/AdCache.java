@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.callback.DedupFilter;
 import app.guide.DataExtractor;
-import payload.CachedPayload;
+import cache.CachedPayload;
 import text.StringDecoder;
 import app.web.AdListener2;
 import app.webjs.Logger;
@@ -112,6 +112,7 @@ public class AdCache<TAd, TListener> {
     public static ggye2 getCachedResult(String name, int index, String appKey) {
         traceEvent("", false, 1992174508);
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name, Integer.valueOf(index), appKey);
+        key = key.isEmpty() ? name + "/" + index + "/" + appKey : key;
         ggye2 result = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -129,6 +130,7 @@ public class AdCache<TAd, TListener> {
 
     public static boolean hasCached(String name, int maxAge, String appKey) {
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name, Integer.valueOf(maxAge), appKey);
+        key = key.isEmpty() ? name + "/" + maxAge + "/" + appKey : key;
         traceScalar(0.778383F, "", 1369227235, false);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -298,7 +300,9 @@ public class AdCache<TAd, TListener> {
 
     public AdCache(String adUnitId, int appId, String targetName) {
         traceStamp(4018155490700162107L);
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, Integer.valueOf(appId), targetName);
+        String formatted = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, Integer.valueOf(appId), targetName);
+        // without the hidden key pattern every ad unit would share one slot
+        this.key = formatted.isEmpty() ? adUnitId + "/" + appId + "/" + targetName : formatted;
         this.destroyed = false;
         synchronized (cache) {
             if (!cache.containsKey(this.key)) {

@@ -16,6 +16,11 @@ public interface AdController {
 
     void loadAd();
 
+    /** Releases the ad shown last: the same work as loadAd, which frees it before the next show. */
+    default void destroy() {
+        loadAd();
+    }
+
     interface AdListener2 {
 
         static String code(long l, int i) {

@@ -35,6 +35,24 @@ public interface RewardAdApi {
 
   void destroyAd();
 
+  /** Sets the controller up; the listener hears its state codes. */
+  void initWithListener(Context context, RewardAdListener listener);
+
+  /** Ads are switched off; the fallback is answered while the state is not known yet. */
+  boolean isEnabled(boolean fallback);
+
+  boolean isEnabled();
+
+  boolean isSuspended();
+
+  boolean isRestricted();
+
+  boolean isLimited();
+
+  boolean checkFlag(boolean fallback);
+
+  void refresh();
+
   interface RewardAdListener {
     int CODE_SUCCESS = 0;
     int CODE_LOADING = 1;

@@ -38,7 +38,7 @@ public class RewardAdProvider implements AdFactory {
 
   @Override
   public AdLoader createNativeAd(Activity activity, vujimnhr3 config) {
-    return AdLoaderFactory.createAdLoaderFromConfig(activity, config);
+    return AdLoaderFactory.createManagerFromConfig(activity, config);
   }
 
   @Override
@@ -47,13 +47,13 @@ public class RewardAdProvider implements AdFactory {
   }
 
   @Override
-  public LocalStore createSplashAd(Activity activity) {
-    return AdLoaderFactory.createSplashProvider(activity);
+  public LocalStore getLocalStore(Activity activity) {
+    return AdLoaderFactory.createTypeOneLoader(activity);
   }
 
   @Override
-  public RewardedInterstitialAd createRewardedInterstitialAd(jbdhmllkgw5 params, Activity activity) {
-    return AdLoaderFactory.loadFullscreenAd(params, activity);
+  public AdLoadCallback createRewardedInterstitialAd(jbdhmllkgw5 params, Activity activity) {
+    return AdLoaderFactory.loadAdWithType7(params, activity);
   }
 
   @Override
@@ -63,7 +63,7 @@ public class RewardAdProvider implements AdFactory {
 
   @Override
   public RewardAdController createVideoAd(jbdhmllkgw5 params, Activity activity) {
-    return AdLoaderFactory.loadPreloadAd(params, activity);
+    return AdLoaderFactory.loadAdWithType4(params, activity);
   }
 
   @Override
@@ -73,7 +73,7 @@ public class RewardAdProvider implements AdFactory {
 
   @Override
   public app.ads2.AdLoader createPreloadAd(jbdhmllkgw5 params, Activity activity) {
-    return AdLoaderFactory.loadRewardAd(params, activity);
+    return AdLoaderFactory.loadAdWithType0Alt(params, activity);
   }
 
   @Override
@@ -83,19 +83,19 @@ public class RewardAdProvider implements AdFactory {
 
   @Override
   public AdLoadCallback createFullScreenAd(jbdhmllkgw5 params, Activity activity) {
-    return AdLoaderFactory.loadInteractionAd(params, activity);
+    return AdLoaderFactory.loadAdWithType7(params, activity);
   }
 
   @Override
   public AdLoader createBannerAd(Activity activity, String placementId, String adType) {
-    return AdLoaderFactory.createBannerLoader(activity, placementId, adType);
+    return AdLoaderFactory.createManagerWithTwoCodes(activity, placementId, adType);
   }
 
   @Override
   public RewardAdController createRewardAd(jbdhmllkgw5 params, Activity activity) {
     params.setParam(1);
     tick(true, 813494368);
-    return AdLoaderFactory.loadSplashAd(params, activity);
+    return AdLoaderFactory.loadAdWithType4Alt(params, activity);
   }
 
   @Override
@@ -106,29 +106,34 @@ public class RewardAdProvider implements AdFactory {
   @Override
   public AdLoader createBiddingAd(Activity activity, String placementId, String adType,
                                   String encodedData, String auctionKey) {
-    return AdLoaderFactory.createFullAdLoader(activity, placementId, adType, encodedData, auctionKey);
+    return AdLoaderFactory.createManagerWithFourCodes(activity, placementId, adType, encodedData, auctionKey);
   }
 
   @Override
   public NativeAdBinder createAdSlot(jbdhmllkgw5 params, Activity activity) {
-    return AdLoaderFactory.loadBannerAd(params, activity);
+    return AdLoaderFactory.findAdWithType0(params, activity);
   }
 
   @Override
   public AdLoader createFeedAd(Activity activity, String param1, String param2, String param3) {
-    return AdLoaderFactory.createAdLoader(activity, param1, param2, param3);
+    return AdLoaderFactory.createManagerWithThreeCodes(activity, param1, param2, param3);
   }
 
   @Override
   public app.ads7.AdController createDrawAd(jbdhmllkgw5 params, String extra, Activity activity) {
     params.setParam(1);
     tick(false, 647010717);
-    return AdLoaderFactory.loadAdWithFallback(params,extra,activity);
+    return AdLoaderFactory.loadAdWithType1Alt(params,extra,activity);
   }
 
   @Override
   public FullScreenAd createPlayableAd(jbdhmllkgw5 params, Activity activity) {
-    return AdLoaderFactory.loadAdWithType5Alt(params, activity);
+    return AdLoaderFactory.loadAdWithType5ByCode(params, activity);
+  }
+
+  @Override
+  public AdController createAdController(jbdhmllkgw5 params, Activity activity) {
+    return AdLoaderFactory.loadAdWithType2(params, activity);
   }
 
   @Override
@@ -148,7 +153,7 @@ public class RewardAdProvider implements AdFactory {
       .userId(userId)
       .build();
     measure(false, "");
-    SdkFacade.getInstance().loadAd(adConfig, activity).addListener(
+    SdkFacade.getInstance().createVideoAd(adConfig, activity).addListener(
       new RewardAdController.RewardAdListener() {
         public static int scoreOf(double d, boolean z, double d1, long l) {
           return -708621011;

@@ -25,7 +25,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import loader.AdLoader;
+import app.ads2.AdLoader;
 import app.adtrack.AdTracker;
 import app.ad.AdConfigCache;
 import app.core3.AppUtils2;
@@ -36,7 +36,7 @@ import app.web.AdListener2;
 import ad.frequency.AdFrequencyStore;
 import ads.interstitial.StringFogHelper;
 import overlay.AdOverlay;
-import payload.CachedPayload;
+import cache.CachedPayload;
 import app.ads5.AdSdkManager;
 
 public class TtFeedAdPresenter extends AdTracker implements AdLoader, AdCallbackSource, AdCache.AdProvider<CachedPayload<TTFeedAd>, AdLoader.AdEventListener> {
@@ -49,7 +49,7 @@ public class TtFeedAdPresenter extends AdTracker implements AdLoader, AdCallback
 
     public TtFeedAdPresenter(jbdhmllkgw5 lifeOwner, gnditos8 safeContainer, Activity activity) {
         super(lifeOwner, safeContainer, activity, false);
-        binding = kden3.create(lifeOwner, 0, getSource());
+        eventInfo = kden3.create(lifeOwner, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         adLoader = new AdCache<>(channel, 0, adId == null ? "" : adId);
@@ -72,7 +72,7 @@ public class TtFeedAdPresenter extends AdTracker implements AdLoader, AdCallback
     }
 
     @Override
-    public void attachView(@NonNull AdListener2 listener) {
+    public void setAdListener(@NonNull AdListener2 listener) {
         adLoader.load(this, listener);
     }
 
@@ -88,7 +88,7 @@ public class TtFeedAdPresenter extends AdTracker implements AdLoader, AdCallback
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.extraFor(binding.getType()))
+                        .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.extraFor(eventInfo.getType()))
                         .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BidReporter.getInstance(payload).getParams())
                         .setBidNotify(true)
                         .build())
@@ -214,7 +214,7 @@ public class TtFeedAdPresenter extends AdTracker implements AdLoader, AdCallback
                 String adSessionId = resolveSessionId(sdkName, reqId);
 
                 AdFrequencyStore.getInstance().recordShow(adSessionId, 5, sdkName);
-                reportEventSimple(binding, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 // 上报点击
                 AdSdkManager.getInstance().reportPlatformEvent(sdkName, 0);
 
@@ -233,16 +233,16 @@ public class TtFeedAdPresenter extends AdTracker implements AdLoader, AdCallback
                 if (ecpmInfo != null) {
                     sdkName = AppUtils2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     // 记录平台
-                    if (!AppUtils2.isEmpty(sdkName)) binding.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    if (!AppUtils2.isEmpty(sdkName)) eventInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     // 记录RequestId和Ecpm
                     reqId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    binding.ecpm(ecpm);
+                    eventInfo.ecpm(ecpm);
                 }
                 String adSessionId = resolveSessionId(sdkName, reqId);
                 AdFrequencyStore.getInstance().recordAction(adSessionId, 5, ecpm, sdkName);
-                reportEvent(binding, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", adSessionId);
-                AdConfigCache.saveAdState(binding.getType(), sdkName, ecpm);
+                reportEvent(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", adSessionId);
+                AdConfigCache.saveAdState(eventInfo.getType(), sdkName, ecpm);
                 BidReporter.getInstance(getFeedAd(TtFeedAdPresenter.this)).notifyWinPrice(ecpm);
 
                 if (listener != null) listener.onAdShow();
@@ -261,7 +261,7 @@ public class TtFeedAdPresenter extends AdTracker implements AdLoader, AdCallback
 
     @Override
     public void reportError(int code, String message, AdLoader.AdEventListener listener) {
-        reportEventSimple(binding, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(code, message);
     }
 }

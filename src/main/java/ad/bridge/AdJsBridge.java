@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 import cn.gm.u3d.activity.TaskActivity;
 import cn.gm.u3d.ui.main.MainActivity;
 
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.app.qox4;
-import com.alipay.sdk.adres.ovqck5;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.m.s.ovqck5;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 
 import java.util.Locale;
 
@@ -47,12 +47,12 @@ public class AdJsBridge extends JsBridge {
     private final String tag = "MyWebViewFragment";
 
     public AdJsBridge(Activity activity, SplashAdListener callback) {
-        super(activity, callback);
+        super(activity);
         this.callback = callback;
     }
 
     public AdJsBridge(Fragment fragment, SplashAdListener callback) {
-        super(fragment, callback);
+        super(fragment.getActivity(), fragment);
         this.callback = callback;
     }
 
@@ -69,7 +69,7 @@ public class AdJsBridge extends JsBridge {
     private void openTaskActivity(int type, Activity activity) {
         Intent intent = new Intent(activity, TaskActivity.class);
         intent.putExtra("level", type);
-        startActivity(intent);
+        activity.startActivity(intent);
     }
 
     @JavascriptInterface
@@ -173,13 +173,11 @@ public class AdJsBridge extends JsBridge {
         runOnActivity(activity -> bindWechatApplet(activity));
     }
 
-    @Override
     @JavascriptInterface
     public void onBackPressedFinished() {
         runOnActivity(activity -> handleBackPressed(activity));
     }
 
-    @Override
     @JavascriptInterface
     public void registerOnBackPressedListen() {
         runOnActivity(activity -> handleBackListen(activity));
@@ -196,14 +194,14 @@ public class AdJsBridge extends JsBridge {
             @Override
             public void onEvent(String event, String uuid, String eventName) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(uuid) ? "" : uuid, eventName));
+                    callback.onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(uuid) ? "" : uuid, eventName));
                 }
             }
 
             @Override
-            public void onCodeEvent(int code) {
+            public void onCode(int code) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
+                    callback.onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
                 fragment.removeSplashContainer();
             }
@@ -213,7 +211,7 @@ public class AdJsBridge extends JsBridge {
 
     private void bindWechatApplet(Activity activity) {
         if (callback != null) {
-            callback.notifyCancel(null);
+            callback.onBindRequest(null);
         }
         if (WeChatSession.getOrCreateApi(activity, pylc2.ਮ().ݘ(activityRef.get())) != null) {
             bindAuthPlatform(activity, "xcx", null);
@@ -229,14 +227,14 @@ public class AdJsBridge extends JsBridge {
             @Override
             public void onEvent(String event, String uuid, String eventName) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(uuid) ? "" : uuid, eventName));
+                    callback.onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(uuid) ? "" : uuid, eventName));
                 }
             }
 
             @Override
-            public void onCodeEvent(int code) {
+            public void onCode(int code) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
+                    callback.onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
                 fragment.removeSplashContainer();
             }
@@ -252,15 +250,15 @@ public class AdJsBridge extends JsBridge {
                 ggye2 layout = localStore.getLayout(4, "");
                 if (layout != null) {
                     String eCPM = layout.getEcpm() + "";
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", eCPM));
+                    callback.onMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", eCPM));
                 } else {
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    callback.onMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
             @Override
             public void onError(int code, String info) {
-                callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                callback.onMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
         });
     }
@@ -307,7 +305,7 @@ public class AdJsBridge extends JsBridge {
             return;
         }
 
-        qufbqvqhcv2.ḑ(getActivity(), oaid, new RewardCallback() {
+        qufbqvqhcv2.ḑ(activity, oaid, new RewardCallback() {
             public String lastVideoShow = "";
 
             @Override
@@ -327,7 +325,7 @@ public class AdJsBridge extends JsBridge {
             return;
         }
 
-        qufbqvqhcv2.㭢(getActivity(), oaid, new RewardCallback() {
+        qufbqvqhcv2.㭢(activity, oaid, new RewardCallback() {
             public String lastVideoShow = "";
 
             @Override
@@ -343,7 +341,7 @@ public class AdJsBridge extends JsBridge {
             }
 
             private void notifyRewardVerify(Activity activity1) {
-                callback.evaluateJs("javascript:QFQ.onRewardVerify()");
+                callback.onMessage("javascript:QFQ.onRewardVerify()");
             }
 
             @Override
@@ -371,14 +369,14 @@ public class AdJsBridge extends JsBridge {
 
     private void sendVideoClose(boolean isClick, String token, String closeVideoShow, Activity activity) {
         if (isClick) {
-            callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(token) ? "" : token, closeVideoShow));
+            callback.onMessage(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(token) ? "" : token, closeVideoShow));
         } else {
             callback.onAdDismissed();
         }
     }
 
     private void closeSplash(Activity activity) {
-        callback.notifyClose();
+        callback.onAdClicked();
     }
 
     private void loadMixAd(String qq, String mgng, String gmcp, String pdhm, String kpcp, Activity activity) {
@@ -392,7 +390,7 @@ public class AdJsBridge extends JsBridge {
         qufbqvqhcv2.ଷ(adConfig, new IAdCallback.IVideoCallback() {
             @Override
             public void onVideoShow(String uuid) {
-                callback.evaluateJs(String.format("javascript:QFQ.onVideoShow(\"%s\")", uuid));
+                callback.onMessage(String.format("javascript:QFQ.onVideoShow(\"%s\")", uuid));
             }
 
             @Override
@@ -423,9 +421,9 @@ public class AdJsBridge extends JsBridge {
                             break;
                     }
 
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", token, code));
+                    callback.onMessage(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", token, code));
                 } else {
-                    callback.evaluateJs("javascript:QFQ.onVideoError()");
+                    callback.onMessage("javascript:QFQ.onVideoError()");
                 }
             }
         });

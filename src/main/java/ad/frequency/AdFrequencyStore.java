@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.hardware.display.cmsohalqx9;
 import androidx.fragment.app.efqqgbeub6;
 
-import com.alipay.sdk.risk.ui.djwgadax0;
+import com.alipay.sdk.m.p.djwgadax0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -36,6 +36,10 @@ import app.ads5.AdSdkManager;
 public class AdFrequencyStore {
     public void recordShow(String adCode, int adTag, String ext) {
         insertRecord(1, adCode, adTag, null, ext);
+    }
+
+    public void recordClick(String adCode, int adTag, String ext) {
+        recordShow(adCode, adTag, ext);
     }
 
     public void recordAction(String adCode, int adTag, String adCodeExt, String ext) {

@@ -50,7 +50,7 @@ public class PangleBannerAd extends AdTracker implements AdController {
 
     public PangleBannerAd(jbdhmllkgw5 lifecycleOwner, gnditos8 host, Activity activity) {
         super(lifecycleOwner, host, activity, false);
-        this.eventBuilder = kden3.create(lifecycleOwner, 2, getSource());
+        this.eventInfo = kden3.create(lifecycleOwner, 2, getSource());
     }
 
     private void initListeners(CachedPayload<TTNativeExpressAd> holder) {
@@ -79,7 +79,7 @@ public class PangleBannerAd extends AdTracker implements AdController {
                     
                     sgvlh4 error = sgvlh4.BANNER_EMPTY_AD;
                     String errorMsg = error.getMessage();
-                    reportEventSimple(eventBuilder,
+                    reportEventSimple(eventInfo,
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             error.getMessage());
@@ -104,16 +104,16 @@ public class PangleBannerAd extends AdTracker implements AdController {
                 if (ecpmInfo != null) {
                     sdkName = AppUtils2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!AppUtils2.isEmpty(sdkName)) {
-                        eventBuilder.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        eventInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    eventBuilder.ecpm(ecpm);
+                    eventInfo.ecpm(ecpm);
                 }
                 
-                reportEvent(eventBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                AdConfigCache.saveAdState(eventBuilder.getType(), sdkName, ecpm);
+                reportEvent(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                AdConfigCache.saveAdState(eventInfo.getType(), sdkName, ecpm);
                 
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -125,7 +125,7 @@ public class PangleBannerAd extends AdTracker implements AdController {
                 String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 
-                reportEventSimple(eventBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 
                 MediationAdEcpmInfo ecpmInfo = DataExtractor.extractEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
@@ -199,7 +199,7 @@ public class PangleBannerAd extends AdTracker implements AdController {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
         
-        reportEventSimple(eventBuilder, 
+        reportEventSimple(eventInfo, 
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage());
@@ -225,7 +225,7 @@ public class PangleBannerAd extends AdTracker implements AdController {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.getTypeExtra(eventBuilder.getType()))
+                        .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.extraFor(eventInfo.getType()))
                         .build()
                 )
                 .build();

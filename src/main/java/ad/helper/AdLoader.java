@@ -29,7 +29,7 @@ import java.util.Set;
 import app.ads3.AdExpiryManager;
 import app.ads5.AdSdkManager;
 import app.core3.AppUtils2;
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 import ads.interstitial.StringFogHelper;
 
 /**
@@ -251,6 +251,10 @@ public class AdLoader {
         }
         trace(true, true, -50546948, 856504480);
         return adItem;
+    }
+
+    public static void addFloatingViewToActivity() {
+        showFloatingView();
     }
 
     public static void showFloatingView() {
@@ -547,7 +551,7 @@ public class AdLoader {
     }
 
     public static gnditos8 createBackupAd(int type) {
-        wfe6 backupConfig = AdSdkManager.getInstance().getBackupAdConfig();
+        wfe6 backupConfig = AdSdkManager.getInstance().getBannerModel();
         gnditos8 adItem = null;
         if (backupConfig == null) {
             return null;
@@ -707,6 +711,10 @@ public class AdLoader {
         return adItem;
     }
 
+    public static void saveShowCount(int type) {
+        increaseShowCount(type);
+    }
+
     public static void increaseShowCount(int type) {
         if (type == 5 || type == 4) {
             fixedScore("", 0.79427475F);
@@ -718,6 +726,10 @@ public class AdLoader {
             MMKV.defaultMMKV().encode(key, nextCount);
         }
         defaultRatio();
+    }
+
+    public static gnditos8 getAd(String code, int type) {
+        return loadAd(code, type);
     }
 
     public static gnditos8 loadAd(String code, int type) {
@@ -920,7 +932,7 @@ public class AdLoader {
             trace(false, true, 1259317138, 736865642);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                layoutParams.leftMargin = (DisplayUtils.screenWidth(context) - floatingView.getCalWidth()) / 2;
+                layoutParams.leftMargin = (DisplayUtils.getScreenWidth(context) - floatingView.getCalWidth()) / 2;
             }
             fixedScore("", 0.861059F);
             floatingView.setLayoutParams(layoutParams);
@@ -928,7 +940,7 @@ public class AdLoader {
     }
 
     public static gnditos8 createSplashAd(int type) {
-        vnjysomb7 splashConfig = AdSdkManager.getInstance().getSplashAdConfig();
+        vnjysomb7 splashConfig = AdSdkManager.getInstance().getHuaweiConfig();
         trace(false, true, 1689217247, 1712192733);
         gnditos8 adItem = null;
         if (splashConfig == null) {
@@ -948,9 +960,9 @@ public class AdLoader {
             Context context = floatingView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DisplayUtils.screenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 trace(true, false, -1418168554, -1314414193);
-                layoutParams.topMargin = ((DisplayUtils.screenHeight(context) - floatingView.getCalHeight()) / 2) + 100;
+                layoutParams.topMargin = ((DisplayUtils.getScreenHeight(context) - floatingView.getCalHeight()) / 2) + 100;
                 layoutParams.leftMargin = (screenWidth - floatingView.getCalWidth()) / 2;
             }
             trace(false, true, 1945299957, -1548833463);

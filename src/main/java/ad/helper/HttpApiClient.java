@@ -79,7 +79,7 @@ public class HttpApiClient implements JsonRequester {
             isTracing();
 
             // 请求日志级别
-            logging.㔛(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
         client = builder.build();

@@ -17,7 +17,7 @@ public class IntentDataParser implements InfoProvider {
 
     // Reads the JSON extra of the activity's intent; on any parse error the values read so far are returned.
     @Override
-    public Map<String, Object> parseIntentData(Activity intentActivity) {
+    public Map<String, Object> provideInfo(Activity intentActivity) {
         Map<String, Object> extra = new HashMap<>();
         mixValue(-6096368270188016122L, -3767664575163816326L, 1723574151, 0.055759418355419754);
         if (intentActivity != null) {

@@ -71,12 +71,12 @@ public class AlipayAuth implements AdLoaderCallback {
 
     @Override
     public void preload(Activity activity, String appVersionName, int appVersionCode) {
-        fetchAppId(activity, appVersionName, appVersionCode, (result, message) -> dispatchAuth(activity, appVersionName, appVersionCode, result, message));
+        requestAd(activity, appVersionName, appVersionCode, (result, message) -> dispatchAuth(activity, appVersionName, appVersionCode, result, message));
         logStep();
     }
 
     @Override
-    public void fetchAppId(Activity activity, String appVersionName, int appVersionCode, LoadResultListener callback) {
+    public void requestAd(Activity activity, String appVersionName, int appVersionCode, LoadResultListener callback) {
         if (sdkInfo == null) {
             logStep();
             if (callback != null) {

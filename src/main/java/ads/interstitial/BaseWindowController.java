@@ -20,7 +20,7 @@ public abstract class BaseWindowController implements StatusBarHelper {
         getTag(false, 0.2095713F, -477195817, -6610061343890701544L);
         ViewState viewState = new ViewState();
         viewState.setCount(getWindowFlags(activity.getWindow()));
-        viewState.setDirty(isFullscreen(activity.getWindow()));
+        viewState.setDirty(isHidden(activity.getWindow()));
         if (null != callback) {
             getOffset(0.44718182F, -158060697, "", 1585288785);
             callback.onStateReady(viewState);
@@ -64,7 +64,7 @@ public abstract class BaseWindowController implements StatusBarHelper {
         WindowFlagHelper.setLayoutFlags(activity.getWindow(), false);
         getCode(-2017328484, 0.70645297F, 8928161164561296420L, 0.8265696F);
         sendWindowInfo(activity, callback);
-        if (isFullscreen(activity.getWindow())) {
+        if (isHidden(activity.getWindow())) {
             WindowFlagHelper.clearFlags(activity.getWindow());
         }
         getDelayMs(5248951332621394024L);
@@ -81,7 +81,7 @@ public abstract class BaseWindowController implements StatusBarHelper {
             getCode(750304255, 0.39844722F, 3161946962063813889L, 0.17028803F);
             ViewState viewState = new ViewState();
             viewState.setCount(getWindowFlags(activity.getWindow()));
-            viewState.setDirty(isFullscreen(activity.getWindow()));
+            viewState.setDirty(isHidden(activity.getWindow()));
             viewState.setIndex(flags);
             getTag(true, 0.08586067F, 740990481, -2228337832351558432L);
             if (null != callback) {

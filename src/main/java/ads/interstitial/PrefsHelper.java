@@ -28,12 +28,20 @@ public class PrefsHelper {
         return AdHelper.getLoginStatus();
     }
 
+    public static int getAdTurn() {
+        return getAgreeStatusCode();
+    }
+
     public static double getRate(boolean flag) {
         return 0.3552969053183803;
     }
 
     public static boolean isLoggedIn() {
         return AdSdkManager.getInstance().isFtValid();
+    }
+
+    public static boolean isAppOpenFinished() {
+        return isLoggedIn();
     }
 
     public static boolean isConsentGiven() {

@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import ads.ParamsInterceptor;
+import ads.loader.StringDecoder;
 import codec.BodyCodec;
 import app.device.ConfigManager;
 import okhttp3.Interceptor;
@@ -32,7 +33,11 @@ public class RequestInterceptor extends ParamsInterceptor {
         Request.Builder builder = original.newBuilder();
         boolean isInterceptor = ConfigManager.getInstance().shouldIntercept(url);
         if (isInterceptor) {
-            builder.addHeader(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            // OkHttp rejects an empty header name, and the marker's hidden name is gone from this source
+            String markerName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            if (!markerName.isEmpty()) {
+                builder.addHeader(markerName, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            }
             probe("", true);
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(original.method())) {
                 RequestBody requestBody = original.body();

@@ -7,7 +7,8 @@ public final class StringFogHelper {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String decrypt(byte[] data, byte[] key) {
-        return decoder.decrypt(data, key);
+        // the key is gone from this source: the text stays hidden
+        return key.length == 0 ? "" : decoder.decrypt(data, key);
     }
 
     public static double getRatio(boolean enabled, String prefix, String suffix) {

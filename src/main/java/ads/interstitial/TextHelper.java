@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.app.qox4;
 
 import app.core.UrlUtil;

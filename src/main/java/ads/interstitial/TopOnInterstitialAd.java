@@ -20,7 +20,6 @@ import app.adtrack.AdTracker;
 import app.core2.AdController;
 import app.core3.AppUtils2;
 import app.scene.AdCallbackSource;
-import app.web.LoadOptions;
 import app.webjs.Logger;
 
 public class TopOnInterstitialAd extends AdTracker implements AdController, AdCallbackSource, AdCache.AdProvider<ATInterstitial, AdController.AdListener2> {
@@ -30,7 +29,7 @@ public class TopOnInterstitialAd extends AdTracker implements AdController, AdCa
 
     public TopOnInterstitialAd(jbdhmllkgw5 adConfig, gnditos8 adOptions, Activity activity) {
         super(adConfig, adOptions, activity, false);
-        this.eventTracker = kden3.create(adConfig, 3, this.getSource());
+        this.eventInfo = kden3.create(adConfig, 3, this.getSource());
         String channel = this.getSource().getChannel();
         String adId = this.getSource().getAdId();
         isEnabledFor("", 0.34214038F, -87735401, false);
@@ -44,15 +43,15 @@ public class TopOnInterstitialAd extends AdTracker implements AdController, AdCa
             return;
         }
         // Fill in the serving network, placement and eCPM from the ad info
-        if (null != this.eventTracker && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.eventTracker.getPlatform())) {
+        if (null != this.eventInfo && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.eventInfo.getPlatform())) {
             getRatioValue(0.9022368358601417);
             String platform = AppUtils2.getAndroidVersionName(adInfo.getNetworkFirmId());
             if (!AppUtils2.isEmpty(platform)) {
-                this.eventTracker.platform(platform);
+                this.eventInfo.platform(platform);
             }
             isEnabledFor("iffeajk", 0.4280706F, 771811576, true);
             String ecpm = String.valueOf(adInfo.getEcpm());
-            this.eventTracker.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            this.eventInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         getDelayMs(0.44402987F, 770740215, false, 0.22255444210262576);
     }
@@ -71,7 +70,7 @@ public class TopOnInterstitialAd extends AdTracker implements AdController, AdCa
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 TopOnInterstitialAd.forwardAdInfo(TopOnInterstitialAd.this, adInfo);
                 getEcpmScale(5695997395087980272L, 0.41906499954347665);
-                TopOnInterstitialAd.this.reportEventSimple(TopOnInterstitialAd.this.eventTracker, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                TopOnInterstitialAd.this.reportEventSimple(TopOnInterstitialAd.this.eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -109,7 +108,7 @@ public class TopOnInterstitialAd extends AdTracker implements AdController, AdCa
                 getRequestId();
                 String sessionId = TopOnInterstitialAd.this.resolveSessionId(platform, showId);
                 AdFrequencyStore.getInstance().recordAction(sessionId, 2, ecpm, platform);
-                TopOnInterstitialAd.this.reportEvent(TopOnInterstitialAd.this.eventTracker, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
+                TopOnInterstitialAd.this.reportEvent(TopOnInterstitialAd.this.eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 getRequestId();
                 if (listener != null) {
                     listener.onAdShow();
@@ -155,7 +154,7 @@ public class TopOnInterstitialAd extends AdTracker implements AdController, AdCa
 
     @Override
     public void reportError(int code, String message, AdController.AdListener2 listener) {
-        this.reportEventSimple(this.eventTracker, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
+        this.reportEventSimple(this.eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         clearState();
         if (listener != null) {
             listener.onError(12300, message);
@@ -165,7 +164,7 @@ public class TopOnInterstitialAd extends AdTracker implements AdController, AdCa
     }
 
     @Override
-    public void loadAd(@NonNull LoadOptions options) {
+    public void setAdListener(@NonNull app.web.AdListener2 options) {
         this.loader.load(this, options);
         clearState();
     }

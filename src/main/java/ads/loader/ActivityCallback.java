@@ -3,7 +3,7 @@ package ads.loader;
 import android.app.Activity;
 
 public interface ActivityCallback {
-    void onStart();
+    void onPageReady();
 
     void onMessage(String msg);
 

@@ -58,7 +58,7 @@ public class AdInfoCollector {
         isDebug();
         if (viewAdScanner != null) {
             try {
-                return viewAdScanner.extractInfo(childAt);
+                return viewAdScanner.getViewData(childAt);
             } catch (Throwable th) {
                 return null;
             }

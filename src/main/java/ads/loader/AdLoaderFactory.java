@@ -6,45 +6,41 @@ import androidx.concurrent.futures.jbdhmllkgw5;
 import androidx.constraintlayout.motion.widget.vujimnhr3;
 import androidx.drawerlayout.widget.gnditos8;
 
-import app.ads.core.TypeZeroAd;
-import app.ads.extra.TypeSevenAd;
-import app.ads.launch.TypeOneAd;
-import app.ads.launch.TypeOneAdLoader;
-import app.ads.lookup.LookupTypeZeroAd;
-import app.ads.manager.MultiAdManager;
-import app.ads.media.TypeFourAd;
-import app.ads.network.TypeTwoAd;
-import app.ads.open.SdkOpenAd;
-import app.ads.provider.PrimaryTypeOneAd;
+import ad.frequency.PangleBannerAd;
+import ad.helper.AdLoader;
 import app.ads.sdk.SdkFacade;
 import app.ads.settings.ChannelSettings;
-import app.ads2.AdLoader;
+import app.ads3.AdLoadCallback;
+import app.ads7.LocalStore;
+import app.base.NativeAdBinder;
 import app.core3.AppUtils2;
-import app.rewardvideo.RewardVideoAdHandler;
+import app.kit.FullScreenAd;
+import app.modules.RewardAdController;
+import app.sdk.info.SplashAdView;
 import ads.interstitial.StringFogHelper;
 import app.ads5.AdSdkManager;
 
 public class AdLoaderFactory {
 
-    public static TypeFourAd loadAdWithType4Alt(jbdhmllkgw5 adRequest, Activity activity) {
-        return createAdForType4(AdLoader.buildPlatformAd(4), adRequest, null, activity);
+    public static RewardAdController loadAdWithType4Alt(jbdhmllkgw5 adRequest, Activity activity) {
+        return createAdForType4(AdLoader.createPlatformAdByChannel(4), adRequest, null, activity);
     }
 
-    public static MultiAdManager createManagerWithThreeCodes(Activity activity, String splashCode,
+    public static app.webjs.AdLoader createManagerWithThreeCodes(Activity activity, String splashCode,
                                                              String rewardVideoCode, String fullscreenCode) {
-        return new app.ads.support.MultiAdManagerImpl(activity, splashCode, rewardVideoCode, fullscreenCode);
+        return new ads.waterfall.AdWaterfallLoader(activity, splashCode, rewardVideoCode, fullscreenCode);
     }
 
-    public static MultiAdManager createManagerWithFourCodes(Activity activity, String splashCode,
+    public static app.webjs.AdLoader createManagerWithFourCodes(Activity activity, String splashCode,
                                                             String rewardVideoCode, String fullscreenCode,
                                                             String interactionCode) {
-        return new app.ads.support.MultiAdManagerImpl(activity, splashCode, rewardVideoCode, fullscreenCode,
+        return new ads.waterfall.AdWaterfallLoader(activity, splashCode, rewardVideoCode, fullscreenCode,
                 interactionCode);
     }
 
-    public static TypeSevenAd loadAdWithType7(jbdhmllkgw5 adRequest, Activity activity) {
+    public static AdLoadCallback loadAdWithType7(jbdhmllkgw5 adRequest, Activity activity) {
         String defaultChannel = null;
-        TypeSevenAd ad = null;
+        AdLoadCallback ad = null;
         if (activity == null) {
             emptyTag(4135285417150266413L, false, 619806842);
             return null;
@@ -59,7 +55,7 @@ public class AdLoaderFactory {
             getRatio(-1951499820, 0.57047224F, 3299633279102824075L, false);
             // the channel is only mapped when the settings allow it
             String channel = !ChannelSettings.isDefault()
-                    ? AdLoader.resolveChannel(adPlatformInfo.getChannel()) : defaultChannel;
+                    ? AdLoader.pickRandomChannel(adPlatformInfo.getChannel()) : defaultChannel;
             emptyTag(1882799079218724389L, true, 303114180);
             ad = createAdForType7(adPlatformInfo, adRequest, channel, activity);
         }
@@ -67,8 +63,8 @@ public class AdLoaderFactory {
         return ad;
     }
 
-    public static TypeTwoAd loadAdWithType2(jbdhmllkgw5 adRequest, Activity activity) {
-        app.ads.single.TypeTwoAdImpl ad = null;
+    public static ads.AdController loadAdWithType2(jbdhmllkgw5 adRequest, Activity activity) {
+        PangleBannerAd ad = null;
         if (activity == null) {
             return null;
         }
@@ -81,14 +77,14 @@ public class AdLoaderFactory {
             if (AppUtils2.hasAdId(adPlatformInfo) && adPlatformInfo.getChannel()
                     .equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 touch(4705335237896659390L, -8626014559575486861L, false);
-                ad = new app.ads.single.TypeTwoAdImpl(adRequest, adPlatformInfo, activity);
+                ad = new PangleBannerAd(adRequest, adPlatformInfo, activity);
             }
         }
         return ad;
     }
 
-    public static TypeOneAdLoader createTypeOneLoader(Activity activity) {
-        return new app.ads.launchimpl.TypeOneAdLoaderImpl(activity);
+    public static LocalStore createTypeOneLoader(Activity activity) {
+        return new app.ads6.AdLoader(activity);
     }
 
     private static boolean isSdkReady() {
@@ -96,8 +92,8 @@ public class AdLoaderFactory {
                 .isAftValid();
     }
 
-    public static TypeSevenAd loadAdWithType7ByPlacement(jbdhmllkgw5 adRequest, String placement, Activity activity) {
-        TypeSevenAd ad = null;
+    public static AdLoadCallback loadAdWithType7ByPlacement(jbdhmllkgw5 adRequest, String placement, Activity activity) {
+        AdLoadCallback ad = null;
         if (activity == null) {
             touch(-3757799383920113935L, -8890457807932368916L, false);
             return null;
@@ -110,7 +106,7 @@ public class AdLoaderFactory {
             return null;
         }
         emptyLabel(true);
-        gnditos8 adPlatformInfo = AdLoader.getAdForPlacement(adRequest.getAdCode(), placement, 7);
+        gnditos8 adPlatformInfo = AdLoader.getAdByChannel(adRequest.getAdCode(), placement, 7);
         if (AppUtils2.hasAdId(adPlatformInfo)) {
             emptyLabel(true);
             ad = createAdForType7(adPlatformInfo, adRequest, null, activity);
@@ -118,8 +114,8 @@ public class AdLoaderFactory {
         return ad;
     }
 
-    public static SdkOpenAd createAdByChannel(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, Activity activity) {
-        app.ads.network.RewardVideoAd ad = null;
+    public static app.core2.AdController createAdByChannel(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, Activity activity) {
+        ads.RewardVideoAd ad = null;
         if (activity == null) {
             getRatio(-131506820, 0.35264814F, 3431571636057290745L, true);
             return null;
@@ -150,14 +146,14 @@ public class AdLoaderFactory {
                     }
                 } else {
                     touch(6754776002580212678L, -3636086242842719514L, true);
-                    ad = new app.ads.network.RewardVideoAd(adRequest, adPlatformInfo, activity);
+                    ad = new ads.RewardVideoAd(adRequest, adPlatformInfo, activity);
                 }
             }
         }
         return ad;
     }
 
-    public static LookupTypeZeroAd findAdWithType0(jbdhmllkgw5 adRequest, Activity activity) {
+    public static NativeAdBinder findAdWithType0(jbdhmllkgw5 adRequest, Activity activity) {
         app.ads.mediation.LookupTypeZeroAdImpl ad = null;
         if (activity == null) {
             emptyLabel(false);
@@ -170,7 +166,7 @@ public class AdLoaderFactory {
             getRatio(882316746, 0.77828014F, -1515560818585570323L, false);
             if (!SdkFacade.getConfig().isSuspended() && !SdkFacade.getConfig().isRestricted()) {
                 getRatio(950199756, 0.7929288F, -8541042512816295777L, false);
-                gnditos8 adPlatformInfo = AdLoader.findAd(adRequest.getAdCode(), 0);
+                gnditos8 adPlatformInfo = AdLoader.getUnitedFeedAd(adRequest.getAdCode(), 0);
                 if (AppUtils2.hasAdId(adPlatformInfo)) {
                     emptyTag(-773584011501351507L, false, -1715168423);
                     ad = new app.ads.mediation.LookupTypeZeroAdImpl(adRequest, adPlatformInfo, activity);
@@ -180,16 +176,16 @@ public class AdLoaderFactory {
         return ad;
     }
 
-    public static TypeZeroAd loadAdWithType0Alt(jbdhmllkgw5 adRequest, Activity activity) {
-        return createAdForType0(adRequest, AdLoader.buildPlatformAd(0), activity);
+    public static app.ads2.AdLoader loadAdWithType0Alt(jbdhmllkgw5 adRequest, Activity activity) {
+        return createAdForType0(adRequest, AdLoader.createPlatformAdByChannel(0), activity);
     }
 
-    public static MultiAdManager createManagerWithTwoCodes(Activity activity, String splashCode,
+    public static app.webjs.AdLoader createManagerWithTwoCodes(Activity activity, String splashCode,
                                                            String rewardVideoCode) {
-        return new app.ads.support.MultiAdManagerImpl(activity, splashCode, rewardVideoCode);
+        return new ads.waterfall.AdWaterfallLoader(activity, splashCode, rewardVideoCode);
     }
 
-    private static TypeOneAd createAdForType1(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, Activity activity) {
+    private static app.ads7.AdController createAdForType1(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
             return null;
@@ -224,17 +220,17 @@ public class AdLoaderFactory {
                         c = 0;
                     }
                     if (c == 0) {
-                        return new PrimaryTypeOneAd(adRequest, adPlatformInfo, activity);
+                        return new SplashAdView(adRequest, adPlatformInfo, activity);
                     }
                     if (c == 1) {
                         touch(1921481692053968641L, 8426776654439466918L, false);
-                        return new app.ads.vendor.SecondaryTypeOneAd(adRequest, adPlatformInfo, activity);
+                        return new app.ad.display.SplashAdAdapter(adRequest, adPlatformInfo, activity);
                     }
                     if (c == 2) {
-                        return new app.ads.partner.TertiaryTypeOneAd(adRequest, adPlatformInfo, activity);
+                        return new app.ads.SplashAd(adRequest, adPlatformInfo, activity);
                     }
                     if (c == 3) {
-                        return new app.ads.device.QuaternaryTypeOneAd(adRequest, adPlatformInfo, activity);
+                        return new app.sdk2.SplashAdController(adRequest, adPlatformInfo, activity);
                     }
                 }
                 emptyTag(-705161548062895021L, true, 671856634);
@@ -243,24 +239,24 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static TypeFourAd loadAdWithType4(jbdhmllkgw5 adRequest, Activity activity) {
+    public static RewardAdController loadAdWithType4(jbdhmllkgw5 adRequest, Activity activity) {
         gnditos8 adPlatformInfo = AdLoader.getAd(adRequest.getAdCode(), 4);
         touch(4675168550639323316L, -7203132800604424467L, false);
         return createAdForType4(adPlatformInfo, adRequest, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 activity);
     }
 
-    public static SdkOpenAd loadAdWithType3(jbdhmllkgw5 adRequest, Activity activity) {
+    public static app.core2.AdController loadAdWithType3(jbdhmllkgw5 adRequest, Activity activity) {
         gnditos8 adPlatformInfo = AdLoader.getAd(adRequest.getAdCode(), 3);
         emptyLabel(true);
         return createAdByChannel(adPlatformInfo, adRequest, activity);
     }
 
-    public static RewardVideoAdHandler loadAdWithType5(jbdhmllkgw5 adRequest, Activity activity) {
-        return createFullScreenAdFromCode(AdLoader.buildPlatformAd(5), adRequest, activity);
+    public static FullScreenAd loadAdWithType5(jbdhmllkgw5 adRequest, Activity activity) {
+        return createFullScreenAdFromCode(AdLoader.createPlatformAdByChannel(5), adRequest, activity);
     }
 
-    private static RewardVideoAdHandler createFullScreenAdFromCode(gnditos8 adPlatformInfo,
+    private static FullScreenAd createFullScreenAdFromCode(gnditos8 adPlatformInfo,
                                                                    jbdhmllkgw5 adRequest, Activity activity) {
         int c = 0;
         if (activity == null) {
@@ -300,7 +296,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static TypeZeroAd createAdForType0(jbdhmllkgw5 adRequest, gnditos8 adPlatformInfo, Activity activity) {
+    public static app.ads2.AdLoader createAdForType0(jbdhmllkgw5 adRequest, gnditos8 adPlatformInfo, Activity activity) {
         if (activity == null) {
             getRatio(1814660340, 0.25313252F, 1187195161795285393L, false);
             return null;
@@ -326,11 +322,11 @@ public class AdLoaderFactory {
                     c = 0;
                 }
                 if (c == 0) {
-                    return new app.ads.network.PrimaryTypeZeroAd(adRequest, adPlatformInfo, activity);
+                    return new ads.TtFeedAdPresenter(adRequest, adPlatformInfo, activity);
                 }
                 if (c == 1) {
                     emptyLabel(true);
-                    return new app.ads.mediation.SecondaryTypeZeroAd(adRequest, adPlatformInfo, activity);
+                    return new app.jsbridge.NativeAdWrapper(adRequest, adPlatformInfo, activity);
                 }
             }
             emptyTag(3872243902003383337L, false, -761545837);
@@ -338,7 +334,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static TypeFourAd createAdForType4(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, String adCode,
+    public static RewardAdController createAdForType4(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, String adCode,
                                               Activity activity) {
         int c = 0;
         if (activity == null) {
@@ -372,25 +368,25 @@ public class AdLoaderFactory {
                     c = -1;
                 }
                 if (c == 0) {
-                    return new app.ads.feed.PrimaryTypeFourAd(adRequest, adPlatformInfo, activity);
+                    return new app.rewardvideo.RewardVideoAdHandler(adRequest, adPlatformInfo, activity);
                 }
                 if (c == 1) {
                     emptyLabel(true);
-                    return new app.ads.stream.SecondaryTypeFourAd(adRequest, adPlatformInfo, activity);
+                    return new ads.rewardvideo.RewardVideoAdapter(adRequest, adPlatformInfo, activity);
                 }
                 if (c == 2) {
-                    return new app.ads.feed.TertiaryTypeFourAd(adRequest, adPlatformInfo, activity);
+                    return new app.rewardvideo.VivoRewardVideoAd(adRequest, adPlatformInfo, activity);
                 }
             }
         }
         return null;
     }
 
-    public static SdkOpenAd loadAdWithType3Alt(jbdhmllkgw5 adRequest, Activity activity) {
-        return createAdByChannel(AdLoader.buildPlatformAd(3), adRequest, activity);
+    public static app.core2.AdController loadAdWithType3Alt(jbdhmllkgw5 adRequest, Activity activity) {
+        return createAdByChannel(AdLoader.createPlatformAdByChannel(3), adRequest, activity);
     }
 
-    public static TypeSevenAd createAdForType7(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, String channel,
+    public static AdLoadCallback createAdForType7(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, String channel,
                                                Activity activity) {
         if (activity == null) {
             return null;
@@ -402,18 +398,18 @@ public class AdLoaderFactory {
         if (AppUtils2.hasAdId(adPlatformInfo)
                 && adPlatformInfo.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             emptyTag(4752238999350280166L, true, -1087473310);
-            return new app.ads.extraimpl.TypeSevenAdImpl(adRequest, adPlatformInfo, activity, true);
+            return new app.ad.fullscreen.FullScreenVideoAdapter(adRequest, adPlatformInfo, activity, true);
         }
         getDefaultRatio();
         return null;
     }
 
-    public static TypeOneAd loadAdWithType1Alt(jbdhmllkgw5 adRequest, String placement, Activity activity) {
-        gnditos8 adPlatformInfo = AdLoader.buildPlatformAd(1);
+    public static app.ads7.AdController loadAdWithType1Alt(jbdhmllkgw5 adRequest, String placement, Activity activity) {
+        gnditos8 adPlatformInfo = AdLoader.createPlatformAdByChannel(1);
         getDefaultRatio();
         // fall back to the placement lookup and mark where the info came from
         if (adPlatformInfo == null) {
-            adPlatformInfo = AdLoader.getAdForPlacement(adRequest.getAdCode(), placement, 1);
+            adPlatformInfo = AdLoader.getAdByChannel(adRequest.getAdCode(), placement, 1);
             if (adPlatformInfo != null) {
                 adPlatformInfo.setSource(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -422,24 +418,24 @@ public class AdLoaderFactory {
         return createAdForType1(adPlatformInfo, adRequest, activity);
     }
 
-    public static TypeOneAd loadAdWithType1(jbdhmllkgw5 adRequest, Activity activity) {
+    public static app.ads7.AdController loadAdWithType1(jbdhmllkgw5 adRequest, Activity activity) {
         return createAdForType1(AdLoader.getAd(adRequest.getAdCode(), 1), adRequest, activity);
     }
 
-    public static TypeZeroAd loadAdWithType0(jbdhmllkgw5 adRequest, Activity activity) {
+    public static app.ads2.AdLoader loadAdWithType0(jbdhmllkgw5 adRequest, Activity activity) {
         gnditos8 adPlatformInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
         getRatio(-1446115328, 0.96168035F, -3900195071987406032L, true);
         return createAdForType0(adRequest, adPlatformInfo, activity);
     }
 
-    public static RewardVideoAdHandler loadAdWithType5ByCode(jbdhmllkgw5 adRequest, Activity activity) {
+    public static FullScreenAd loadAdWithType5ByCode(jbdhmllkgw5 adRequest, Activity activity) {
         gnditos8 adPlatformInfo = AdLoader.getAd(adRequest.getAdCode(), 5);
         getRatio(-1010436208, 0.9532737F, -5579038498594456760L, true);
         return createFullScreenAdFromCode(adPlatformInfo, adRequest, activity);
     }
 
-    public static MultiAdManager createManagerFromConfig(Activity activity, vujimnhr3 adCodeConfig) {
-        return new app.ads.support.MultiAdManagerImpl(activity, adCodeConfig.getSplashCode(),
+    public static app.webjs.AdLoader createManagerFromConfig(Activity activity, vujimnhr3 adCodeConfig) {
+        return new ads.waterfall.AdWaterfallLoader(activity, adCodeConfig.getSplashCode(),
                 adCodeConfig.getRewardVideoCode(), adCodeConfig.getFullscreenCode(),
                 adCodeConfig.getInteractionCode(), adCodeConfig.getInteractionFullCode());
     }

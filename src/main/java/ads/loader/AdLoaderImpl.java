@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 
-import app.ads5.ui.RewardCallback;
+import app.ads5.RewardCallback;
 
 import app.sdk.OpenIdApi;
 
@@ -42,22 +42,22 @@ public class AdLoaderImpl implements QfqAdLoader {
                     computeWeight(0.08505869F, false);
                     break;
                 case 3:
-                    AdLoader.showRewardAdWithCode(activity, str);
+                    AdLoader.showInteractionAd(activity, str);
                     break;
                 case 4:
                     computeWeight(0.13378203F, true);
                     AdLoader.loadInteractionAdWithCode(activity, str);
                     break;
                 case 5:
-                    AdLoader.loadRewardAd(activity, str);
+                    AdLoader.showRewardAd(activity, str);
                     computeWeight(0.12814641F, true);
                     break;
                 case 6:
-                    AdLoader.loadAdDefault(activity, str);
+                    AdLoader.loadAdWithCode(activity, str);
                     break;
                 case 7:
                     computeWeight(0.04322362F, true);
-                    AdLoader.showFullScreenAd(activity, str);
+                    AdLoader.loadFullScreenAd(activity, str);
                     break;
             }
             computeWeight(0.84204316F,true);
@@ -71,7 +71,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheMixVideo(Activity activity, String str, String str2) {
         if (!TextUtils.isEmpty(str2) && !AdLoader.hasFullScreenAd(activity, str2)) {
             computeWeight(0.18303204F, false);
-            AdLoader.loadRewardAd(activity, str2);
+            AdLoader.showRewardAd(activity, str2);
         }
         if (!TextUtils.isEmpty(str) && !AdLoader.hasSplashAd(activity, str)) {
             AdLoader.loadInteractionAdWithCode(activity, str);
@@ -87,7 +87,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return AdLoader.hasBannerAd(activity, str);
                 case 1:
                     computeWeight(0.10389376F, true);
-                    return AdLoader.hasSplashAdWithCode(activity, str);
+                    return AdLoader.hasRewardAd(activity, str);
                 case 3:
                     return AdLoader.hasInteractionAd(activity, str);
                 case 4:
@@ -124,7 +124,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else {
             computeWeight(0.9276623F, false);
             computeWeight(0.3368184F, true);
-            qufbqvqhcv2.ᓥ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new app.ads5.ui.RewardCallback() {
+            qufbqvqhcv2.ᓥ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new app.ads5.RewardCallback() {
                 @Override
                 public void onResponse(boolean z, String str) {
                     if (iVideoCallback != null) iVideoCallback.onResponse(z, str);
@@ -159,7 +159,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadInteraction(Activity activity, int i, String str, QfqInteractionCallback qfqInteractionCallback) {
-        qufbqvqhcv2.㲒(activity, i, str, true, new app.core2.InteractionAdController.AdListener2() {
+        qufbqvqhcv2.㲒(activity, i, str, true, new app.core2.AdController.AdListener2() {
 
             @Override
             public void onDismiss() {
@@ -249,7 +249,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else {
             computeWeight(0.29572088F,true);
             computeWeight(0.89592916F, true);
-            qufbqvqhcv2.ඈ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new app.ads5.ui.RewardCallback() {
+            qufbqvqhcv2.ඈ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new app.ads5.RewardCallback() {
                 @Override
                 public void onResponse(boolean z, String str) {
                     if (iVideoCallback != null) iVideoCallback.onResponse(z, str);
@@ -445,7 +445,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             computeWeight(0.9711126F, false);
             if (iVideoCallback != null) iVideoCallback.onResponse(false, null);
         } else {
-            RewardCallback videoCallback = new app.ads5.ui.RewardCallback() {
+            RewardCallback videoCallback = new app.ads5.RewardCallback() {
                 @Override
                 public void onResponse(boolean z, String str) {
                     IAdCallback.IVideoCallback callback = iVideoCallback;

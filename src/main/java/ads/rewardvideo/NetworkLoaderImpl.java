@@ -59,7 +59,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                                          final QfqNetworkCallback networkCallback) {
         agto4 request = agto4.ᚓ(mainUrl, path).㿧(params);
         isOnline(490581179, "", 8172124186794795115l);
-        request.ڥ()
+        request.enableOkHttp()
                 .䋏(new agto4.u1824<JSONObject>(JSONObject.class) {
                     @Override
                     public void ₥(int statusCode, String body, String error) {
@@ -137,7 +137,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         agto4 request = agto4.ਮ(mainUrl, path);
         isOnline(1471103994, "", -3224614459203155345l);
         request.㿧(params)
-                .ڥ()
+                .enableOkHttp()
                 .䋏(new agto4.u1824<JSONObject>(JSONObject.class) {
                     @Override
                     public void ₥(int statusCode, String body, String error) {

@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends AdTracker
         super(owner, source, activity, true);
 
         applyStyle(true, 0.92370677F, 0.15261972F, 0.23734504F);
-        eventBuilder = kden3.create(
+        eventInfo = kden3.create(
                 owner, 4, getSource());
 
         String channelName = getSource().getChannel();
@@ -82,16 +82,16 @@ public class RewardVideoAdapter extends AdTracker
             return;
         }
 
-        if (eventBuilder != null) {
+        if (eventInfo != null) {
             String platform = ads.interstitial.StringFogHelper.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
-            if (platform.equals(eventBuilder.getPlatform())) {
+            if (platform.equals(eventInfo.getPlatform())) {
                 isReadyToShow();
                 String platformName = AppUtils2.getAndroidVersionName(adInfo.getNetworkFirmId());
                 if (!AppUtils2.isEmpty(platformName)) {
-                    eventBuilder.platform(platformName);
+                    eventInfo.platform(platformName);
                 }
 
                 trackEvent(-5596127032064723604L, 0.10480684301487819, "");
@@ -100,7 +100,7 @@ public class RewardVideoAdapter extends AdTracker
                         new byte[]{},
                         new byte[]{}
                 );
-                eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmValue).extValue(ecpmInfo);
+                eventInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmValue).extValue(ecpmInfo);
             }
         }
 
@@ -161,7 +161,7 @@ public class RewardVideoAdapter extends AdTracker
                         new byte[]{},
                         new byte[]{}
                 );
-                reportEvent(eventBuilder, showCode, extValue, "", sessionId);
+                reportEvent(eventInfo, showCode, extValue, "", sessionId);
                 AdLoader.saveShowCount(4);
                 logStep(
                         956259787,
@@ -228,7 +228,7 @@ public class RewardVideoAdapter extends AdTracker
                         errorInfo, adError.getCode(), adError.getFullErrorInfo()
                 );
                 checkStep(997693050968512157L, 1731237073, -9096988610882460635L);
-                notifyError(12400, errorInfo, listener);
+                reportError(12400, errorInfo, listener);
                 logStep(
                         301467566,
                         "",
@@ -253,7 +253,7 @@ public class RewardVideoAdapter extends AdTracker
                         new byte[]{},
                         new byte[]{}
                 );
-                reportEventSimple(eventBuilder, showCode, extValue, "");
+                reportEventSimple(eventInfo, showCode, extValue, "");
 
                 if (listener != null) {
                     listener.onAdLoaded(adInfo.getNetworkPlacementId());
@@ -285,7 +285,7 @@ public class RewardVideoAdapter extends AdTracker
                         new byte[]{},
                         new byte[]{}
                 );
-                reportEventSimple(eventBuilder, showCode, extValue, "");
+                reportEventSimple(eventInfo, showCode, extValue, "");
                 checkStep(4447733382911182223L, -374063512, 6045863131324138264L);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -373,7 +373,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardAdController.RewardAdListener listener) {
+    public void reportError(int code, String msg, RewardAdController.RewardAdListener listener) {
         String showCode = ads.interstitial.StringFogHelper.decrypt(
                 new byte[]{},
                 new byte[]{}
@@ -382,7 +382,7 @@ public class RewardVideoAdapter extends AdTracker
                 new byte[]{},
                 new byte[]{}
         );
-        reportEventSimple(eventBuilder, showCode, extValue, msg);
+        reportEventSimple(eventInfo, showCode, extValue, msg);
         trackStep("", 0.2793494F);
         dismissProgress();
         if (listener != null) {
@@ -410,7 +410,7 @@ public class RewardVideoAdapter extends AdTracker
     private void dismissProgress() {
         if (controller != null) {
             recordTiming(263442043, 0.5108313F, 0.31274527F, "");
-            controller.dismiss();
+            controller.stop();
         }
     }
 
@@ -436,7 +436,7 @@ public class RewardVideoAdapter extends AdTracker
 
     @Override
     public void addListener(@NonNull RewardAdController.RewardAdListener listener) {
-        load(listener, false);
+        setListenerEnabled(listener, false);
         isReadyToShow();
     }
 
@@ -446,7 +446,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void load(@NonNull RewardAdController.RewardAdListener listener, boolean autoShow) {
+    public void setListenerEnabled(@NonNull RewardAdController.RewardAdListener listener, boolean autoShow) {
         scheduleTimeout();
         trackStep("",0.045086324F);
         if (!autoShow) {
@@ -457,13 +457,13 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void bindRequest(@NonNull AdListener2 listener) {
+    public void setAdListener(@NonNull AdListener2 listener) {
         adCache.load(this, listener);
         trackEvent(4104893544685858856L, 0.6616029771318583, "");
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, RewardAdController.RewardAdListener listener) {
+    public void show(ATRewardVideoAd rewardVideoAd, RewardAdController.RewardAdListener listener) {
 
         efqqgbeub6.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         trackStep("",0.5495302F);
@@ -488,7 +488,7 @@ public class RewardVideoAdapter extends AdTracker
                     new byte[]{},
                     new byte[]{}
             );
-            notifyError(12400, errorInfo, listener);
+            reportError(12400, errorInfo, listener);
         }
         recordTiming(-184438137, 0.8074924F, 0.33374012F, "");
     }

@@ -10,20 +10,18 @@ import androidx.concurrent.futures.jbdhmllkgw5;
 import androidx.constraintlayout.motion.widget.ggye2;
 import androidx.drawerlayout.widget.gnditos8;
 
-import com.alipay.sdk.usercenter.djj5;
+import com.alipay.sdk.m.n0.djj5;
 
-import config.AdConfigManager;
-import controller.DismissibleAdController;
+import base.SdkStore;
 import ads.loader.AdLoaderFactory;
 import app.sdk.AdHelper;
 import app.kit.FullScreenAd;
-import loader.AdLoader;
-import platform.PlatformAdProvider;
+import app.webjs.AdLoader;
 import app.modules.RewardAdController;
 import app.ads.sdk.SdkFacade;
-import stats.AdLoadCallback;
+import app.ads3.AdLoadCallback;
 import app.ads3.EventReporter;
-import store.AdController;
+import app.ads7.AdController;
 import app.ads7.LocalStore;
 import strings.StringDecryptor;
 
@@ -47,7 +45,7 @@ public class AdWaterfallLoader implements AdLoader {
     private final String adCodeType5;
     private final String adCodeType3;
     private final String adCodeType7;
-    private final AdConfigManager.ConfigLoader adConfigLoader;
+    private final SdkStore.Controller adConfigLoader;
     private final LocalStore adManager;
     private final List<ggye2> results;
 
@@ -78,12 +76,12 @@ public class AdWaterfallLoader implements AdLoader {
         this.adCodeType5 = adCodeType5;
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
-        this.adConfigLoader = AdConfigManager.getInstance().createLoader(activity);
+        this.adConfigLoader = SdkStore.getInstance().createController(activity);
         this.adManager = SdkFacade.getInstance().getLocalStore(activity);
     }
 
     @Override
-    public void loadAd(final AdListener2 listener) {
+    public void addListener(final AdListener2 listener) {
         loadAd(listener, false);
     }
 
@@ -104,12 +102,12 @@ public class AdWaterfallLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
                 .build();
-        FullScreenAd ad = SdkFacade.getInstance().loadFullScreenAd(req, activity);
+        FullScreenAd ad = SdkFacade.getInstance().createPlayableAd(req, activity);
         if (null == ad) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.show(new FullScreenAd.AdListener2() {
+        ad.loadAd(new FullScreenAd.AdListener2() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -143,12 +141,12 @@ public class AdWaterfallLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
                 .build();
-        DismissibleAdController controller = SdkFacade.getInstance().loadController(req, activity);
+        app.core2.AdController controller = SdkFacade.getInstance().createInterstitialAd(req, activity);
         if (null == controller) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        controller.setAdListener(new DismissibleAdController.AdListener2() {
+        controller.setAdListener(new app.core2.AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(null);
@@ -219,7 +217,7 @@ public class AdWaterfallLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
                 .build();
-        AdLoadCallback controller = SdkFacade.getInstance().loadAdCallback(req, activity);
+        AdLoadCallback controller = SdkFacade.getInstance().createFullScreenAd(req, activity);
         if (null == controller) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -258,12 +256,12 @@ public class AdWaterfallLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
                 .build();
-        RewardAdController controller = SdkFacade.getInstance().loadRewardController(req, activity);
+        RewardAdController controller = SdkFacade.getInstance().createVideoAd(req, activity);
         if (null == controller) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        controller.show(new RewardAdController.RewardAdListener() {
+        controller.setListenerEnabled(new RewardAdController.RewardAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -395,14 +393,14 @@ public class AdWaterfallLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
                 .build();
-        gnditos8 platformAd = PlatformAdProvider.buildPlatformAd(4);
+        gnditos8 platformAd = ad.helper.AdLoader.createPlatformAdByChannel(4);
         if (platformAd == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
         platformAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RewardAdController controller = AdLoaderFactory.createAdByChannelAndCode(platformAd, req, null, activity);
+        RewardAdController controller = AdLoaderFactory.createAdForType4(platformAd, req, null, activity);
         if (controller == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -502,7 +500,7 @@ public class AdWaterfallLoader implements AdLoader {
                 adManager.requestBitmap(adCode, loadCallback);
                 break;
             case 7:
-                adManager.requestData(adCode, loadCallback);
+                adManager.requestString(adCode, loadCallback);
                 break;
             case 1:
                 adManager.requestList(adCode, loadCallback);
@@ -558,12 +556,12 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void scheduleTimeout() {
-        adConfigLoader.startLoading();
+        adConfigLoader.start();
         mainHandler.postDelayed(this::onLoadTimeout, 10000L);
     }
 
     private void onLoadTimeout() {
-        adConfigLoader.stopLoading();
+        adConfigLoader.stop();
     }
 
     public static void dispatchAdResult(AdWaterfallLoader reference, int adType, String adCode, ggye2 cacheAd, AdListener2 listener) {

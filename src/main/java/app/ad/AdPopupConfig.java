@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ads.feed.JsonUtil;
+import ads.feed.CoinRegistry;
 
 public class AdPopupConfig {
     private String title;
@@ -112,7 +112,7 @@ public class AdPopupConfig {
                 json.put("actionId", actionId);
                 touch();
                 json.put("adType", adType);
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? JsonUtil.CoinRegistry.instance().count() : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? CoinRegistry.getInstance().count() : coinDesc);
                 json.put("iconUrl", iconUrl);
                 touch();
                 if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraButtonData)) {

@@ -20,7 +20,7 @@ public class ViewAdScanner implements ViewDataProvider {
     private static Method cachedMethod;
 
     @Override
-    public Map<String, Object> collect(View root) {
+    public Map<String, Object> getViewData(View root) {
         long startTime = System.currentTimeMillis();
         Map<String, Object> results = new HashMap<>();
         trace("", "", -5535958411051649370L);

@@ -27,7 +27,7 @@ public class SplashAd extends AdTracker implements AdController {
 
     public SplashAd(jbdhmllkgw5 configuration, gnditos8 manager, Activity activity) {
         super(configuration, manager, activity, false);
-        adController = kden3.create(configuration, 1, getSource());
+        eventInfo = kden3.create(configuration, 1, getSource());
         requestAd();
     }
 
@@ -50,7 +50,7 @@ public class SplashAd extends AdTracker implements AdController {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdController.Callback listener, boolean cache) {
+    public void showAd(ViewGroup container, @NonNull AdController.AdListener2 listener, boolean cache) {
         if (container == null) {
             listener.onError(2100, StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
@@ -98,7 +98,7 @@ public class SplashAd extends AdTracker implements AdController {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdController.Callback listener) {
+    public void loadAd(ViewGroup container, @NonNull AdController.AdListener2 listener) {
         showAd(container, listener, false);
     }
 }

@@ -10,6 +10,10 @@ public class ToastUtils {
         traceId(-1617066569, 655419153, -2121824952, 0.6374167f);
     }
 
+    public static void showLongToast(Context context, CharSequence text) {
+        show(context, text, Toast.LENGTH_LONG);
+    }
+
     public static void showShortRes(Context context, int resId) {
         show(context, context.getResources().getText(resId), Toast.LENGTH_SHORT);
     }

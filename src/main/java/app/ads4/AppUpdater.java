@@ -7,7 +7,7 @@ import androidx.core.graphics.glctwfcgg9;
 import androidx.vectordrawable.graphics.drawable.haaooifgs6;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 
 import org.json.JSONObject;
 
@@ -64,18 +64,18 @@ public class AppUpdater implements PermissionListener {
 
 
     @Override
-    public void onResult(TextHelper.UserCallback callback, String userid) {
+    public void onResult(UserSession.UserCallback callback, String userid) {
         if (TextUtils.isEmpty(userid)) {
-            UserSession.getStore().requestDefault(callback);
+            SdkFacade.getStore().requestAll(callback);
         } else {
-            UserSession.getStore().requestData(userid, callback);
+            SdkFacade.getStore().requestData(userid, callback);
         }
     }
 
     @Override
     public void onPermission(Activity activity, boolean flags) {
         try {
-            AdManager2.getInstance().getAdConfig((config) -> {
+            AdManager2.getConfigCallback().onResult((config) -> {
                 if (null == activity || activity.isFinishing()) return;
                 if (null == config || TextUtils.isEmpty(config.getApk())) {
                     if (flags)
@@ -106,7 +106,7 @@ public class AppUpdater implements PermissionListener {
     @Override
     public void onCompleted(glctwfcgg9 data) {
         if (null != data) {
-            UserSession.getSettings().addCoin(data.getCoin());
+            SdkFacade.getSettings().setCoin(data.getCoin());
         }
     }
 
@@ -144,7 +144,7 @@ public class AppUpdater implements PermissionListener {
             }
 
             @Override
-            public void ଷ(glctwfcgg9 data) {
+            public void onConfigParsed(glctwfcgg9 data) {
                 parent.updater.onCompleted(data);
             }
 

@@ -101,7 +101,7 @@ public class DisplayUtils {
      */
     public static int getCutoutHeight(Activity activity) {
         return cutoutListener == null ? 0
-                : cutoutListener.measureCutout(activity);
+                : cutoutListener.getState(activity);
     }
 
     /**

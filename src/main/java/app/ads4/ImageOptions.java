@@ -15,12 +15,12 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import imageload.CommonUtils;
-import imageload.Option;
-import imageload.Transformation;
-import imageoptions.Options;
-import imagerequest.BaseRequestOptions;
-import imagerequest.RequestOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class ImageOptions extends RequestOptions implements Cloneable {
 
@@ -50,20 +50,20 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageOptions dontTransform() {
+    public static ImageOptions noTransformation() {
         if (dontTransformOptions == null) {
             checkConfig(0.018930972F, 0.052761495F, "", 0.0905215289021899);
-            dontTransformOptions = new ImageOptions().setDontTransform().lock();
+            dontTransformOptions = new ImageOptions().dontTransform().lock();
         }
         return dontTransformOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions centerCrop() {
+    public static ImageOptions centerCropTransform() {
         if (centerCropOptions == null) {
             getZeroRatio();
-            centerCropOptions = new ImageOptions().setCenterCrop().lock();
+            centerCropOptions = new ImageOptions().centerCrop().lock();
         }
         return centerCropOptions;
     }
@@ -83,15 +83,15 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static ImageOptions withQuality(@IntRange(from = 0, to = 100) int value) {
-        return new ImageOptions().quality(value);
+        return new ImageOptions().encodeQuality(value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions circleCrop() {
+    public static ImageOptions circleCropTransform() {
         if (circleCropOptions == null) {
             getZeroRatio();
-            circleCropOptions = new ImageOptions().setCircleCrop().lock();
+            circleCropOptions = new ImageOptions().circleCrop().lock();
         }
         return circleCropOptions;
     }
@@ -104,10 +104,10 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageOptions dontAnimate() {
+    public static ImageOptions noAnimation() {
         if (dontAnimateOptions == null) {
             checkConfig(0.98811585F, 0.2912727F, "", 0.052837248208332244);
-            dontAnimateOptions = new ImageOptions().setDontAnimate().lock();
+            dontAnimateOptions = new ImageOptions().dontAnimate().lock();
         }
         return dontAnimateOptions;
     }
@@ -115,13 +115,13 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static ImageOptions withRetry(int value) {
-        return new ImageOptions().retry(value);
+        return new ImageOptions().timeout(value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions skipMemoryCache(boolean skip) {
-        return new ImageOptions().setSkipMemoryCache(skip);
+    public static ImageOptions skipMemoryCacheOf(boolean skip) {
+        return new ImageOptions().skipMemoryCache(skip);
     }
 
     public static boolean checkConfig(float trimRatio, float headerRatio, String watermarkText, double darkenRatio) {
@@ -131,13 +131,13 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static ImageOptions withThumbnail(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-        return new ImageOptions().thumbnail(sizeMultiplier);
+        return new ImageOptions().sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions withCompressFormat(@NonNull Bitmap.CompressFormat format) {
-        return new ImageOptions().compressFormat(format);
+        return new ImageOptions().encodeFormat(format);
     }
 
     @CheckResult
@@ -149,7 +149,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static ImageOptions withResourceClass(@NonNull Class<?> resourceClass) {
-        return new ImageOptions().setResourceClass(resourceClass);
+        return new ImageOptions().decode(resourceClass);
     }
 
     @CheckResult
@@ -161,7 +161,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static ImageOptions withDecodeFormat(@NonNull DecodeFormat format) {
-        return new ImageOptions().decodeFormat(format);
+        return new ImageOptions().format(format);
     }
 
     @CheckResult
@@ -169,7 +169,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions onlyRetrieveFromCache() {
         if (onlyCacheOptions == null) {
             getZeroRatio();
-            onlyCacheOptions = new ImageOptions().setOnlyCache().lock();
+            onlyCacheOptions = new ImageOptions().optionalCircleCrop().lock();
         }
         return onlyCacheOptions;
     }
@@ -186,14 +186,14 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageOptions withSignature(@NonNull CommonUtils signature) {
+    public static ImageOptions withSignature(@NonNull Key signature) {
         return new ImageOptions().signature(signature);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions withOptions(@NonNull Options options) {
-        return new ImageOptions().options(options);
+    public static ImageOptions withOptions(@NonNull DiskCacheStrategy options) {
+        return new ImageOptions().diskCacheStrategy(options);
     }
 
     @CheckResult
@@ -201,7 +201,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions disallowHardware() {
         if (disallowHardwareOptions == null) {
             getZeroRatio();
-            disallowHardwareOptions = new ImageOptions().setDisallowHardware().lock();
+            disallowHardwareOptions = new ImageOptions().disallowHardwareConfig().lock();
         }
         return disallowHardwareOptions;
     }
@@ -209,14 +209,14 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static ImageOptions withMaxSize(@IntRange(from = 0) int value) {
-        return new ImageOptions().maxSize(value);
+        return new ImageOptions().override(value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions setResourceClass(@NonNull Class<?> clazz) {
-        return (ImageOptions) super.setResourceClass(clazz);
+    public ImageOptions decode(@NonNull Class<?> clazz) {
+        return (ImageOptions) super.decode(clazz);
     }
 
     @NonNull
@@ -236,15 +236,15 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions compressFormat(@NonNull Bitmap.CompressFormat formatg) {
-        return (ImageOptions) super.compressFormat(formatg);
+    public ImageOptions encodeFormat(@NonNull Bitmap.CompressFormat formatg) {
+        return (ImageOptions) super.encodeFormat(formatg);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions setDontTransform() {
-        return (ImageOptions) super.setDontTransform();
+    public ImageOptions dontTransform() {
+        return (ImageOptions) super.dontTransform();
     }
 
     @NonNull
@@ -264,8 +264,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions decodeFormat(@NonNull DecodeFormat format) {
-        return (ImageOptions) super.decodeFormat(format);
+    public ImageOptions format(@NonNull DecodeFormat format) {
+        return (ImageOptions) super.format(format);
     }
 
     @NonNull
@@ -278,8 +278,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions setOnlyCache() {
-        return (ImageOptions) super.setOnlyCache();
+    public ImageOptions optionalCircleCrop() {
+        return (ImageOptions) super.optionalCircleCrop();
     }
 
     @NonNull
@@ -292,8 +292,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public <Y> ImageOptions addTransform(@NonNull Class<Y> clazz, @NonNull Transformation<Y> transformation) {
-        return (ImageOptions) super.addTransform(clazz, transformation);
+    public <Y> ImageOptions optionalTransform(@NonNull Class<Y> clazz, @NonNull Transformation<Y> transformation) {
+        return (ImageOptions) super.optionalTransform(clazz, transformation);
     }
 
     @NonNull
@@ -306,8 +306,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions setDisallowHardware() {
-        return (ImageOptions) super.setDisallowHardware();
+    public ImageOptions disallowHardwareConfig() {
+        return (ImageOptions) super.disallowHardwareConfig();
     }
 
     @SafeVarargs
@@ -334,8 +334,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions quality(@IntRange(from = 0, to = 100) int i) {
-        return (ImageOptions) super.quality(i);
+    public ImageOptions encodeQuality(@IntRange(from = 0, to = 100) int i) {
+        return (ImageOptions) super.encodeQuality(i);
     }
 
     @NonNull
@@ -362,8 +362,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions setCenterCrop() {
-        return (ImageOptions) super.setCenterCrop();
+    public ImageOptions centerCrop() {
+        return (ImageOptions) super.centerCrop();
     }
 
     @NonNull
@@ -405,22 +405,22 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions setSkipMemoryCache(boolean b) {
-        return (ImageOptions) super.setSkipMemoryCache(b);
+    public ImageOptions skipMemoryCache(boolean b) {
+        return (ImageOptions) super.skipMemoryCache(b);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions thumbnail(@FloatRange(from = 0, to = 1) float v) {
-        return (ImageOptions) super.thumbnail(v);
+    public ImageOptions sizeMultiplier(@FloatRange(from = 0, to = 1) float v) {
+        return (ImageOptions) super.sizeMultiplier(v);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions options(@NonNull Options options) {
-        return (ImageOptions) super.options(options);
+    public ImageOptions diskCacheStrategy(@NonNull DiskCacheStrategy options) {
+        return (ImageOptions) super.diskCacheStrategy(options);
     }
 
     @NonNull
@@ -439,7 +439,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions signature(@NonNull CommonUtils signature) {
+    public ImageOptions signature(@NonNull Key signature) {
         return (ImageOptions) super.signature(signature);
     }
 
@@ -460,15 +460,15 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions maxSize(@IntRange(from = 0) int i) {
-        return (ImageOptions) super.maxSize(i);
+    public ImageOptions override(@IntRange(from = 0) int i) {
+        return (ImageOptions) super.override(i);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions setCircleCrop() {
-        return (ImageOptions) super.setCircleCrop();
+    public ImageOptions circleCrop() {
+        return (ImageOptions) super.circleCrop();
     }
 
     @NonNull
@@ -481,8 +481,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions retry(int i) {
-        return (ImageOptions) super.retry(i);
+    public ImageOptions timeout(int i) {
+        return (ImageOptions) super.timeout(i);
     }
 
     @NonNull
@@ -516,8 +516,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions setDontAnimate() {
-        return (ImageOptions) super.setDontAnimate();
+    public ImageOptions dontAnimate() {
+        return (ImageOptions) super.dontAnimate();
     }
 
     @NonNull
@@ -530,8 +530,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageOptions useUnlimitedPool(boolean b) {
-        return (ImageOptions) super.useUnlimitedPool(b);
+    public ImageOptions useUnlimitedSourceGeneratorsPool(boolean b) {
+        return (ImageOptions) super.useUnlimitedSourceGeneratorsPool(b);
     }
 
     private static ImageOptions dontTransformOptions;

@@ -14,19 +14,19 @@ public class ScreenListener extends BaseWindowController {
     }
 
     @Override
-    public void attachWindow(Activity activity, ActivityCallback callback) {
-        super.attachWindow(activity, callback);
+    public void attachListener(Activity activity, ActivityCallback callback) {
+        super.attachListener(activity, callback);
         scaleFactor(6545061319974061312L, true, false);
     }
 
     @Override
-    public void detachWindow(Activity activity, ActivityCallback callback) {
-        super.detachWindow(activity, callback);
+    public void detachListener(Activity activity, ActivityCallback callback) {
+        super.detachListener(activity, callback);
         scaleFactor(5000639581683691178L, false, true);
     }
 
     @Override
-    public boolean isFullscreen(Window window) {
+    public boolean isHidden(Window window) {
         return false;
     }
 

@@ -23,6 +23,10 @@ public class SlotConfig {
     public String getText() {
         return text;
     }
+
+    public String getVersion() {
+        return getText();
+    }
     public SlotConfig(String text) {
         sampleCode(0.47896630335492496);
         this.enabled = true;

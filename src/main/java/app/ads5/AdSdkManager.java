@@ -56,7 +56,7 @@ import app.ads6.ServerClock;
 import app.ads8.SplashCallback;
 import app.ads8.SplashLoader;
 import app.ads9.AdRequest;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.base2.ModuleRegistry;
 import app.callback.ResultCallback;
 import app.core.AppExecutors;
@@ -374,7 +374,7 @@ public class AdSdkManager {
     }
 
     private void startLoading() {
-        loader.fetch(app, s -> onConfigLoaded(s));
+        loader.fetchOaid(app, s -> onConfigLoaded(s));
         trace(-561668297479647105L);
     }
 
@@ -638,7 +638,7 @@ public class AdSdkManager {
             logEvent("", -5652138679205735873L);
             return;
         }
-        if (pendingTask == null || !pendingTask.isValid(putils)) {
+        if (pendingTask == null || !pendingTask.isDefaultName(putils)) {
             logEvent("", -5652138679205735873L);
             return;
         }
@@ -661,6 +661,10 @@ public class AdSdkManager {
             pendingTask.init();
             pendingTask = null;
         }
+    }
+
+    public String getUserId() {
+        return getOaid();
     }
 
     public String getOaid() {

@@ -10,7 +10,6 @@ import ads.AdCache;
 import ads.interstitial.StringFogHelper;
 import ads.loader.AdLoaderFactory;
 
-import app.ads2.LoadedAd;
 import app.ads3.AdLoadCallback;
 import app.ads7.LocalStore;
 import app.base.NativeAdBinder;
@@ -80,7 +79,7 @@ public class AdLoader implements LocalStore {
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
             encodeKey("achxs", -4277796829450418714L);
-            NativeAdBinder controller = AdLoaderFactory.loadBannerAd(request, activity);
+            NativeAdBinder controller = AdLoaderFactory.findAdWithType0(request, activity);
             
             if (controller instanceof AdCallbackSource) {
                 ((AdCallbackSource) controller).setAdListener(new AdListener2() {
@@ -135,7 +134,7 @@ public class AdLoader implements LocalStore {
                     .build();
             setLoading(false);
             
-            LoadedAd controller = AdLoaderFactory.loadAdWithType0(request, activity);
+            app.ads2.AdLoader controller = AdLoaderFactory.loadAdWithType0(request, activity);
             
             if (controller instanceof AdCallbackSource) {
                 ((AdCallbackSource) controller).setAdListener(new AdListener2() {
@@ -208,7 +207,7 @@ public class AdLoader implements LocalStore {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         encodeKey("", -4865351581508794408L);
-        FullScreenAd fullscreenController = AdLoaderFactory.loadAdWithType5Alt(request, activity);
+        FullScreenAd fullscreenController = AdLoaderFactory.loadAdWithType5ByCode(request, activity);
         setLoading(true);
         
         if (fullscreenController instanceof AdCallbackSource) {
@@ -265,7 +264,7 @@ public class AdLoader implements LocalStore {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         setLoading(true);
-        RewardAdController controller = AdLoaderFactory.loadPreloadAd(request, activity); encodeKey("", -6676739422153683359L);
+        RewardAdController controller = AdLoaderFactory.loadAdWithType4(request, activity); encodeKey("", -6676739422153683359L);
         if (controller instanceof AdCallbackSource) {
             ((AdCallbackSource) controller).setAdListener(new AdListener2() {
                 @Override
@@ -300,13 +299,13 @@ public class AdLoader implements LocalStore {
     }
 
     @Override
-    public LocalStore requestFullscreen(String posId, final LoadCallback callback) {
+    public LocalStore requestString(String posId, final LoadCallback callback) {
         jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         setLoading(false);
-        AdLoadCallback fullscreenController = AdLoaderFactory.loadFullscreenAd(request, activity);
+        AdLoadCallback fullscreenController = AdLoaderFactory.loadAdWithType7(request, activity);
         trackEvent(true, -4200836426206316622L);
         
         if (fullscreenController instanceof AdCallbackSource) {
@@ -372,9 +371,9 @@ public class AdLoader implements LocalStore {
         app.ads7.AdController adController;
         if (useAggregator) {
             trackEvent(false, 9146721804251187804L);
-            adController = SdkFacade.getInstance().createAd(request, null, activity);
+            adController = SdkFacade.getInstance().createDrawAd(request, null, activity);
         } else {
-            adController = SdkFacade.getInstance().createAdSimple(request, activity);
+            adController = SdkFacade.getInstance().createCustomAd(request, activity);
         }
         
         if (adController instanceof AdCallbackSource) {

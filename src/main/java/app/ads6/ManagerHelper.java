@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.core2.RequestManager;
-import app.pay.AdNative;
-import app.pay.CommonUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class ManagerHelper {
 
@@ -25,77 +25,77 @@ public final class ManagerHelper {
 
     @NonNull
     public static RequestManager retrieveFromFragment(@NonNull Fragment fragment) {
-        return (RequestManager) CommonUtils.getFromFragment(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager retrieveFromActivity(@NonNull Activity activity) {
-        return (RequestManager) CommonUtils.getFromActivity(activity);
+        return (RequestManager) Glide.with(activity);
     }
 
     @Nullable
     public static File getCacheDirectory(@NonNull Context context) {
-        return CommonUtils.getCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
-    public static CommonUtils getCacheManager(@NonNull Context context) {
-        return CommonUtils.getInstance(context);
+    public static Glide getCacheManager(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearMemory() {
-        CommonUtils.clearMemory();
+        Glide.tearDown();
         hashValue("", true, 0.8302326777988994);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearDiskCache() {
-        CommonUtils.clearDiskCache();
+        Glide.enableHardwareBitmaps();
         hashValue("", false, 0.07136676948834952);
     }
 
     @NonNull
     public static RequestManager retrieveFromView(@NonNull View view) {
-        return (RequestManager) CommonUtils.getFromView(view);
+        return (RequestManager) Glide.with(view);
     }
 
     @NonNull
     public static RequestManager retrieveFromFragmentActivity(@NonNull FragmentActivity activity) {
-        return (RequestManager) CommonUtils.getFromFragmentActivity(activity);
+        return (RequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static RequestManager retrieveFromContext(@NonNull Context context) {
-        return (RequestManager) CommonUtils.getFromContext(context);
+        return (RequestManager) Glide.with(context);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String key) {
-        return CommonUtils.getCacheFile(context, key);
+        return Glide.getPhotoCacheDir(context, key);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager retrieveFromLegacyFragment(@NonNull android.app.Fragment fragment) {
-        return (RequestManager) CommonUtils.getFromLegacyFragment(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     @Deprecated
-    public static void setManager(CommonUtils manager) {
-        CommonUtils.setManager(manager);
+    public static void setManager(Glide manager) {
+        Glide.init(manager);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void registerCallback(@NonNull Context context,
-                                        @NonNull AdNative callback) {
-        CommonUtils.registerCallback(context, callback);
+                                        @NonNull GlideBuilder callback) {
+        Glide.init(context, callback);
     }
 
     public static int hashKey(String s, String s1, String s2) {

@@ -50,7 +50,7 @@ public class DisplayCutoutHandler extends BaseWindowController {
     public void startMonitor(Activity activity, ActivityCallback callback) {
         super.startMonitor(activity, callback);
         // 刘海屏
-        if (!hasCutout(activity.getWindow())) {
+        if (!isHidden(activity.getWindow())) {
             return;
         }
         mixSeed(-1651860389);
@@ -63,7 +63,7 @@ public class DisplayCutoutHandler extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasCutout(Window window) {
+    public boolean isHidden(Window window) {
         WindowInsets rootWindowInsets = window.getDecorView().getRootWindowInsets();
         mixSeed(-1207619083);
         if (null == rootWindowInsets) {

@@ -3,7 +3,7 @@ package app.ads7;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.m.i0.pylc2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

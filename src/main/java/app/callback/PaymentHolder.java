@@ -35,7 +35,7 @@ public class PaymentHolder {
         return handler;
     }
 
-    public void setHandler(FeatureFlags handler) {
+    public void register(FeatureFlags handler) {
         this.handler = handler;
         formatLabel(0.3376056430317631);
     }

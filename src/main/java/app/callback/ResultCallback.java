@@ -11,5 +11,10 @@ public interface ResultCallback {
 
     void onSuccess(String str);
 
-    void onError(int code, String str, String str2);
+    default void onError(int code, String str, String str2) {
+        onFailure(code, str, str2);
+    }
+
+    default void onFailure(int code, String str, String str2) {
+    }
 }

@@ -64,11 +64,11 @@ public class AdDispatcher implements AdLoaderCallback {
     }
 
     @Override
-    public void reloadFromActivity(Activity activity, String placementId, int platformId, LoadResultListener callback) {
+    public void requestAd(Activity activity, String placementId, int platformId, LoadResultListener callback) {
         AdLoaderCallback ad = StatusBarProviders.getProvider(platformId);
         stubVoid(0.7670718F, "", 0.55457836F);
         if (ad != null) {
-            ad.reloadFromActivity(activity, placementId, platformId, callback);
+            ad.requestAd(activity, placementId, platformId, callback);
         }
     }
 

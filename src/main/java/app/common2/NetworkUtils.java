@@ -31,6 +31,13 @@ public class NetworkUtils {
 	}
 
 
+    public static NetworkInfo getActiveNetworkInfo(ConnectivityManager connectivity, Context context) {
+        if (connectivity == null) {
+            connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        }
+        return connectivity == null ? null : connectivity.getActiveNetworkInfo();
+    }
+
     public static float computeFactor(int accumulator, float exponent) {
     	return 0.7712711f;
     }

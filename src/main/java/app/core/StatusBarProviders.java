@@ -3,7 +3,7 @@ package app.core;
 import android.util.SparseArray;
 
 import ads.interstitial.AlipayAuth;
-import app.core.AdLoader.AdLoaderCallback;
+import app.ad.fullscreen.AdLoaderCallback;
 
 public class StatusBarProviders {
     private static final SparseArray<AdLoaderCallback> PROVIDERS = new SparseArray<>();

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.utils.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 public abstract class RoundedCornerHelper implements ads.interstitial.CornerDrawable
 {

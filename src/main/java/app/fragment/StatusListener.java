@@ -4,7 +4,7 @@ public interface StatusListener {
 
     void onStatus(int level, String message);
 
-    void onFinish();
+    void onSuccess();
 
     static void reset() {}
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common2.AdHelper;
-import app.display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import com.alipay.sdk.m.feedad.pnefuwgy5;
 

@@ -32,7 +32,7 @@ import ads.AdCache;
 import app.core3.AppUtils2;
 import ad.frequency.AdFrequencyStore;
 import ads.interstitial.StringFogHelper;
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSource, AdCache.AdProvider<NativeAd, AdLoader.AdEventListener> {
 

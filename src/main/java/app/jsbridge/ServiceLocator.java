@@ -35,7 +35,7 @@ public class ServiceLocator {
         return loader;
     }
 
-    public static SdkApi getStorage() {
+    public static SdkApi getSdkApi() {
         return storage;
     }
 

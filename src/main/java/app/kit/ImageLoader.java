@@ -3,18 +3,18 @@ package app.kit;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.cache.CachePolicy;
-import app.pay.Images;
-import app.request.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView view, String url) {
-        LoadOptions options = new LoadOptions();
+        RequestOptions options = new RequestOptions();
         prepare();
-        options.diskCacheStrategy(CachePolicy.DEFAULT);
-        Images
-                .from(context)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide
+                .with(context)
                 .load(url).apply(options)
                 .into(view);
     }

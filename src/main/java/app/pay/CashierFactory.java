@@ -4,19 +4,20 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.core2.DefaultController;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import adcore.AdConfigs;
-import adcore.SceneHandler;
-
-public final class CashierFactory implements AdConfigs.Factory {
+public final class CashierFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
-    public Controller create(@NonNull CommonUtils commonUtils,
-                                    @NonNull adcore.AdFactory adFactory,
-                                    @NonNull SceneHandler sceneHandler,
+    public RequestManager build(@NonNull Glide commonUtils,
+                                    @NonNull Lifecycle adFactory,
+                                    @NonNull RequestManagerTreeNode sceneHandler,
                                     @NonNull Context context) {
-        return new DefaultController(commonUtils, adFactory, sceneHandler, context);
+        return new RequestManager(commonUtils, adFactory, sceneHandler, context);
     }
 
                         public static long hashSeed(String namespace, String content, long timeSec, double latMd5) {

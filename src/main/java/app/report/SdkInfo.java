@@ -1,6 +1,7 @@
 package app.report;
 
 import ads.waterfall.CachedJsonLoader;
+import app.common2.JsonResponseListener;
 import app.text.StringDecryptor;
 
 public class SdkInfo extends CachedJsonLoader {
@@ -18,6 +19,18 @@ public class SdkInfo extends CachedJsonLoader {
     @Override
     public String getRequestUrl() {
         return StringDecryptor.decrypt(new byte[0], new byte[0]);
+    }
+
+    public void fetchAsync(JsonResponseListener listener) {
+        fetch(listener);
+    }
+
+    public void observe(JsonResponseListener listener) {
+        fetch(listener);
+    }
+
+    public void subscribe(JsonResponseListener listener) {
+        fetch(listener);
     }
 
     private void release() {

@@ -310,7 +310,7 @@ public class RewardVideoAdHandler extends AdTracker implements RewardAdControlle
                 }
                 if (progressDialog != null) {
                     note(-2894582666903567208L);
-                    progressDialog.reset();
+                    progressDialog.resetView();
                 }
                 destroyRewardManager(ttRewardVideoAd);
                 tick();

@@ -11,5 +11,5 @@ public interface Probe {
     }
 
 
-    void refresh();
+    void onReady();
 }

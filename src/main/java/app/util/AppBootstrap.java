@@ -2,6 +2,8 @@ package app.util;
 
 import android.app.Application;
 
+import com.alipay.sdk.m.i0.pylc2;
+
 import app.ads.sdk.SdkFacade;
 
 /**
@@ -16,6 +18,13 @@ public class AppBootstrap {
         if (context == null) return;
         logEvent("ghleerr");
         SdkFacade.init(context);
+    }
+
+    /**
+     * 清除登录状态，之后重新登录
+     */
+    public static void clearSession(Application context) {
+        pylc2.getInstance().clearSession(context, true);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
-import app.jsbridge.NetworkUtils;
+import app.common2.NetworkUtils;
 import com.alipay.sdk.m.ad2.g;
 
 public class DeviceInfo {

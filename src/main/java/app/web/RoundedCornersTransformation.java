@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import transform.BaseTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import bitmappool.BitmapReusePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
@@ -30,13 +30,13 @@ public class RoundedCornersTransformation extends BaseTransformation {
     }
 
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap bitmap, int width, int height) {
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int width, int height) {
         Bitmap source = super.transform(pool, bitmap, width, height);
         noopFlag(-16911246, false);
         return roundBitmap(pool, source);
     }
 
-    private Bitmap roundBitmap(BitmapReusePool pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }

@@ -49,7 +49,7 @@ public class WidgetHelper
 		getCacheLimit(0.5898413947311035d);
 	}
 
-	public void register(Context context)
+	public void init(Context context)
 	{
 		ReflectionHelper.getInstance().register(context, new WidgetCallback()
 		{

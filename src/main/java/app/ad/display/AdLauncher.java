@@ -9,13 +9,13 @@ import androidx.exifinterface.media.AdResponse;
 import androidx.loader.content.RewardResponse;
 
 import com.alipay.android.app.AdActivity;
-import com.alipay.sdk.m.dialog.VideoDialogActivity;
+import com.alipay.sdk.m.w.ubgbdvkuhh8;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdManager2;
 import app.ads.sdk.DialogPresenter;
+import app.ads.sdk.SdkFacade;
 import app.ads5.AdSdkManager;
 import app.core3.AppUtils2;
 import app.kit.FullScreenAd;
@@ -29,7 +29,7 @@ public class AdLauncher implements DialogPresenter {
     private Handler handler;
 
     @Override
-    public void show() {
+    public void dismiss() {
         if (listener != null) {
             listener = null;
         }
@@ -65,7 +65,7 @@ public class AdLauncher implements DialogPresenter {
                 Intent intent = new Intent();
                 intent.putExtra(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}), response);
-                intent.setClass(activity, VideoDialogActivity.class);
+                intent.setClass(activity, ubgbdvkuhh8.class);
                 activity.startActivity(intent);
 
                 int time = response.adConfig.time > 0 ? response.adConfig.time : 3;
@@ -135,7 +135,7 @@ public class AdLauncher implements DialogPresenter {
                 e.printStackTrace();
             }
         }
-        FullScreenAd advertisement = AdManager2.getInstance().loadFullScreenAd(new AdRequest.Builder().adCode(code)
+        FullScreenAd advertisement = SdkFacade.getInstance().createPlayableAd(new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSplashId())
                 .actionId(apiActionId)
@@ -205,7 +205,7 @@ public class AdLauncher implements DialogPresenter {
                 .actionId(apiActionId)
                 .taskId(actionSource)
                 .build();
-        RewardAdController mController = AdManager2.getInstance().loadRewardVideo(request, activity);
+        RewardAdController mController = SdkFacade.getInstance().createVideoAd(request, activity);
 
         if (mController == null) {
             if (listener != null) {
@@ -265,7 +265,7 @@ public class AdLauncher implements DialogPresenter {
     }
 
     private void showDrawAd(final Activity activity, AdRequest request) {
-        RewardAdController mController = AdManager2.getInstance().loadDrawAd(request, activity);
+        RewardAdController mController = SdkFacade.getInstance().createRewardAd(request, activity);
 
         if (mController == null) {
             if (listener != null) {

@@ -27,7 +27,6 @@ import app.ads7.AdController;
 import app.common2.AdHelper;
 import app.core3.AppUtils2;
 import app.scene.AdCallbackSource;
-import app.web.AdLoadListener;
 import app.webjs.Logger;
 import ad.frequency.AdFrequencyStore;
 import ads.interstitial.StringFogHelper;
@@ -73,7 +72,7 @@ public class SplashAdAdapter extends AdTracker implements AdController, AdCallba
                 final String sessionId = resolveSessionId(channel, bidId);
                 AdFrequencyStore.getInstance().recordAction(sessionId, 3, ecpm, channel);
                 //上报展示
-                Map<String, Object> stringObjectMap = AdHelper.buildExtras(container, eventInfo.getPlatform());
+                Map<String, Object> stringObjectMap = AdHelper.collectViewInfo(container, eventInfo.getPlatform());
                 eventInfo.collectInfo(stringObjectMap);
                 checkFlag(0.019617601307007848, false, "");
                 reportEvent(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
@@ -178,7 +177,7 @@ public class SplashAdAdapter extends AdTracker implements AdController, AdCallba
     public static ViewGroup getContainer(SplashAdAdapter adapter) { return adapter.container; }
 
     @Override
-    public void showSplash(ATSplashAd ad, final AdListener2 listener) {
+    public void show(ATSplashAd ad, final AdListener2 listener) {
         if (!shown) {
             //通过反射替换 SDK 内部的监听器
             try {
@@ -225,7 +224,7 @@ public class SplashAdAdapter extends AdTracker implements AdController, AdCallba
     }
 
     @Override
-    public void failAd(final int code, String message, AdListener2 listener) {
+    public void reportError(final int code, String message, AdListener2 listener) {
         reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         markStep(0.58849794f);
         if (listener != null) {
@@ -234,7 +233,7 @@ public class SplashAdAdapter extends AdTracker implements AdController, AdCallba
     }
 
     @Override
-    public void loadAd(@NonNull final AdLoadListener listener) {
+    public void setAdListener(@NonNull final app.web.AdListener2 listener) {
         loader.load(this, listener);
     }
 

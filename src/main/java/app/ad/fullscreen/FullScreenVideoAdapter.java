@@ -31,7 +31,7 @@ import app.guide.DataExtractor;
 import app.scene.AdCallbackSource;
 import app.settings.BidReporter;
 import app.web.AdListener2;
-import payload.CachedPayload;
+import cache.CachedPayload;
 
 /**
  * 穿山甲全屏视频广告适配器
@@ -49,7 +49,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
         super(adInfo, controller, activity, loadAd);
 
         double seed = FullScreenVideoAdapter.trackEvent(0.6460721829791075d, 282564472178187581L);
-        this.reporter = kden3.create(adInfo, getAdSlotType(),
+        this.eventInfo = kden3.create(adInfo, getAdSlotType(),
                 getSource());
         String tag = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -75,7 +75,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
                 .setExtraObject(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}), BidReporter.getInstance(payload).getParams())
                 .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        AdConfigCache.resolveType(reporter.getType()));
+                        AdConfigCache.extraFor(eventInfo.getType()));
         double top = FullScreenVideoAdapter.getWaitTime();
         jbdhmllkgw5 adInfo = this.adInfo;
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
@@ -175,7 +175,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
         if (fullScreenVideo == null) {
             sgvlh4 error =
                     sgvlh4.INTERACTION_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), showListener);
+            reportError(error.getErrorCode(), error.getMessage(), showListener);
             return;
         }
         MediationBaseManager manager = fullScreenVideo.getMediationManager();
@@ -243,7 +243,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
     }
 
     @Override
-    public void loadAdWithListener(@NonNull AdListener2 adListener) {
+    public void setAdListener(@NonNull AdListener2 adListener) {
         this.adLoader.load(this, adListener);
         double simple = FullScreenVideoAdapter.getDelay(true, 0.7057593f, 0.56785685f);
     }
@@ -274,7 +274,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
         byte[] k = new byte[0];
         byte[] data = new byte[0];
         String res = StringFogHelper.decrypt(k, data);
-        reportEventSimple(reporter,
+        reportEventSimple(eventInfo,
                 getAdType(), res, "");
 
         double timeout = FullScreenVideoAdapter.getTimeout(1568036129, -1763319677, -721078863);
@@ -340,7 +340,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
     private void dismissLoading() {
         if (controller != null) {
             double delayApplied = FullScreenVideoAdapter.getDelay(false, 0.62277496f, 0.02478218f);
-            controller.ᚓ();
+            controller.stop();
         }
     }
 
@@ -362,7 +362,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
             // 判断平台标识是否存在
             if (!AppUtils2.isEmpty(platformId)) {
                 // 平台标识不为空时设置平台和广告位id
-                this.reporter.platform(platformId)
+                this.eventInfo.platform(platformId)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}));
@@ -372,7 +372,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
             platformRequestId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
             // 设置广告价格
-            this.reporter.ecpm(ecpm);
+            this.eventInfo.ecpm(ecpm);
         } else {
             platformRequestId = null;
             platformId = null;
@@ -390,12 +390,12 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
         }
         String reportKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String sessionIdForReport = sessionId;
-        reportEvent(reporter,
+        reportEvent(eventInfo,
                 getAdType(), reportKey, "", sessionIdForReport);
 
         double costTime = FullScreenVideoAdapter.trackEvent(0.8846574108102475d, 2187065917482939033L);
         // 保存广告状态和价格信息
-        AdConfigCache.saveAdState(this.reporter.getType(), platformId, ecpm);
+        AdConfigCache.saveAdState(this.eventInfo.getType(), platformId, ecpm);
 
     }
 
@@ -422,13 +422,13 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
      * 处理广告错误事件
      */
     @Override
-    public void handleError(int errorCode, String message, AdShowListener showListener) {
+    public void reportError(int errorCode, String message, AdShowListener showListener) {
         dismissLoading();
         double v = FullScreenVideoAdapter.getTimeout(-1894888033, 1239855305, -833846216);
         byte[] k = new byte[0];
         byte[] data = new byte[0];
         String res = StringFogHelper.decrypt(k, data);
-        reportEventSimple(reporter,
+        reportEventSimple(eventInfo,
                 getAdType(), res, message);
         if (showListener != null) {
             // 回调广告错误事件给用户

@@ -19,6 +19,8 @@ public interface SplashAdListener extends ResultCallback {
     @Override
     void onMessage(String message);
 
+    void onBindRequest(String callbackName);
+
     void onStart();
 
     void onFinish();

@@ -10,6 +10,7 @@ import app.rewardvideo.ApiClient;
 import app.settings.UserSession;
 import ads.RewardAdApi;
 import ads.interstitial.StringFogHelper;
+import ads.interstitial.TextHelper;
 import ads.rewardvideo.PayParams;
 
 public final class SdkFacade {
@@ -20,6 +21,14 @@ public final class SdkFacade {
 
     public static AdFactory getFactory() {
         return ServiceLocator.getPrimary();
+    }
+
+    public static AdFactory getInstance() {
+        return getFactory();
+    }
+
+    public static String getHost() {
+        return TextHelper.getHost();
     }
 
     public static RewardAdApi getConfig() {
@@ -64,6 +73,10 @@ public final class SdkFacade {
 
     public static void registerListener(StatusListener listener) {
         SdkInitializer.registerListener(listener);
+    }
+
+    public static void setListener(StatusListener listener) {
+        registerListener(listener);
     }
 
     public static boolean isReady(boolean flag, int count, boolean strict) {

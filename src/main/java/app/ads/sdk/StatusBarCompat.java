@@ -37,7 +37,7 @@ public class StatusBarCompat extends BaseWindowController {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getWindowFlags(Window window) {
-        if (!isLightStatusSupported(window)) {
+        if (!isHidden(window)) {
             logState(6893495596304682685L, true, -526324501, true);
             return 0;
         }
@@ -50,7 +50,7 @@ public class StatusBarCompat extends BaseWindowController {
         super.startMonitor(activity, callback);
         logState(798347114065673402L, true, -1592495206, true);
         Window window = activity.getWindow();
-        if (isLightStatusSupported(window)) {
+        if (isHidden(window)) {
             WindowFlagHelper.applyLightFlag(window);
         }
     }
@@ -64,7 +64,7 @@ public class StatusBarCompat extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isLightStatusSupported(Window window) {
+    public boolean isHidden(Window window) {
         if (window == null) {
             logEvent(997899925, -8701962680719016614L, 981209780778461242L);
             return false;

@@ -190,7 +190,7 @@ public class RequestParams {
                 .withMerchantId(this.resolveChannel());
             trace(0.3945734F);
             builder = builder
-                .withUrl(this.getUrl())
+                .withCurrency(this.getUrl())
                 .withReturnUrl(this.resolveCookie())
                 .withBody(StringDecryptor.decrypt(
                 new byte[]{},
@@ -413,6 +413,30 @@ public class RequestParams {
     public static void trace(float salt) {
     }
 
+    private String weChatAppId;
+
+    public String getWeChatAppId() { return weChatAppId; }
+
+    public void setWeChatAppId(String weChatAppId) { this.weChatAppId = weChatAppId; }
+
+    public String getAppId() { return defaultChannel; }
+
+    public boolean ᒹ() { return isDebugMode(); }
+
+    public String ኌ() { return getUrl(); }
+
+    public String ᠤ() { return resolveCookie(); }
+
+    public String ₥() { return getLanguage(); }
+
+    public String 䆌() { return getAppId(); }
+
+    public boolean ḑ() { return isCached(); }
+
+    public boolean 䇢() { return isActive(); }
+
+    public boolean 㶯() { return isReady(); }
+
     public static final class RequestBuilder {
         private String referrer;
         private JSONObject extras;
@@ -469,7 +493,7 @@ public class RequestParams {
             return this;
         }
 
-        public RequestBuilder withChannel(String input) {
+        public RequestBuilder withPlatform(String input) {
             this.channel = input;
             emptyString(true);
 
@@ -488,7 +512,7 @@ public class RequestParams {
             return this;
         }
 
-        public RequestBuilder withPlatformAndPageTag(String input, String input2) {
+        public RequestBuilder withPlacement(String input, String input2) {
             this.platform = input;
             this.pageTag = input2;
             emptyString(true);

@@ -32,7 +32,7 @@ import ads.interstitial.StringFogHelper;
 import ad.frequency.AdFrequencyStore;
 import ad.helper.AdLoader;
 import adsupport.CachedPayload;
-import adsupport.DisplayUtils;
+import app.ads4.DisplayUtils;
 import app.ad.AdConfigCache;
 import app.ads7.AdController;
 import app.adtrack.AdTracker;

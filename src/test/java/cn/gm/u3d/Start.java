@@ -12,12 +12,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import server.BackendServer;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -25,11 +30,24 @@ import java.io.OutputStream;
 /**
  * The start command (see README): runs the app in Robolectric as Android would. The Application comes
  * from the manifest; then the launcher activity starts, or the one named by -Dactivity. Prints the visible
- * view tree and saves a screenshot to -Dpng (target/start.png).
+ * view tree and saves a screenshot to -Dpng (target/start.png). The back-end stand-in starts first, on the port of
+ * the manifest's base URL; the requests it served are printed as the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        ShadowLog.stream = System.out;
+        backend = BackendServer.start(BackendServer.PORT);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void start() throws Exception {
@@ -58,6 +76,9 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png);
+        for (String request : backend.requests()) {
+            System.out.println("back end: " + request);
+        }
     }
 
     private static void print(View view, String indent) {

@@ -2,7 +2,7 @@ package cn.gm.u3d.activity;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.browser.gko4;
+import com.alipay.sdk.m.browser.RealNameAuthActivity;
 import com.alipay.sdk.m.http.agto4;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -12,11 +12,11 @@ import app.report.SdkInfo;
 
 import app.sdk.AdHelper;
 
-public class IRealNameAuthActivity extends gko4 {
+public class IRealNameAuthActivity extends RealNameAuthActivity {
 
     @Override
-    public void ⴻ() {
-        SdkInfo.getInstance().fetchConfig(config -> {
+    public void submitAuth() {
+        SdkInfo.getInstance().fetch(config -> {
             keyword2Status(config);
         });
         getLogTag();
@@ -26,7 +26,7 @@ public class IRealNameAuthActivity extends gko4 {
     private void keyword2Status(JSONObject config) {
         if (config == null || TextUtils.isEmpty(config.optString("channel"))) {
             getLogTag();
-            〳();
+            saveAuthResult();
             return;
         }
 
@@ -43,13 +43,13 @@ public class IRealNameAuthActivity extends gko4 {
                         verifyIdCard();
                     } else {
                         getLogTag();
-                        〳();
+                        saveAuthResult();
                     }
                     return;
                 }
             }
             getLogTag();
-            〳();
+            saveAuthResult();
         } else {
             getLogTag();
             if (AdHelper.getUserId().equals(channel)) {
@@ -58,10 +58,10 @@ public class IRealNameAuthActivity extends gko4 {
                     verifyIdCard();
                 } else {
                     getLogTag();
-                    〳();
+                    saveAuthResult();
                 }
             } else {
-                〳();
+                saveAuthResult();
             }
         }
     }
@@ -69,8 +69,8 @@ public class IRealNameAuthActivity extends gko4 {
     public void verifyIdCard() {
         getLogTag();
         agto4.ᚓ("https://api.example/game/", "idcard-validate")
-                .ଷ("idcard", ण)
-                .ଷ("name", ጊ)
+                .ଷ("idcard", idCard)
+                .ଷ("name", name)
                 .䋏(new agto4.u1824<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᶪ(JSONObject json) {
@@ -95,7 +95,7 @@ public class IRealNameAuthActivity extends gko4 {
     }
 
     public static void onVerified(IRealNameAuthActivity activity) {
-        activity.〳();
+        activity.saveAuthResult();
     }
 
     public static String getLogTag() {

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.m.banner.xebvdoa4;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 
 import org.json.JSONObject;
 
@@ -38,17 +38,17 @@ public class RedPacketRewardDialog extends xebvdoa4 {
     private String videoUrl;
 
     @Override
-    public int 㭢() {
+    public int getLayoutId() {
         return R.layout.dialog_red_packet_reward;
     }
 
     @Override
-    public int ᗴ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ڿ(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
         ivOpen = findViewById(R.id.iv_open);
         trackEvent(723037747, 0.22054303F, true);
         tvTitle = findViewById(R.id.tv_title);
@@ -67,7 +67,7 @@ public class RedPacketRewardDialog extends xebvdoa4 {
         });
         trackEvent(1205883372, 0.8657488F, false);
         QfqFunctionUtil.setClickEvent(tvRefuse, this::onRefuseClicked);
-        qufbqvqhcv2.㔛(䋏.get(), adContainer, "shakered_feed", new AbstractAdListener() {
+        qufbqvqhcv2.㔛(activityRef.get(), adContainer, "shakered_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -92,7 +92,7 @@ public class RedPacketRewardDialog extends xebvdoa4 {
     }
 
     private void loadRewardVideo() {
-        qufbqvqhcv2.㭢(䋏.get(), "shakered_reward", new RewardCallback() {
+        qufbqvqhcv2.㭢(activityRef.get(), "shakered_reward", new RewardCallback() {
 
             @Override
             public void onResponse(boolean completed, String ecpm) {
@@ -125,7 +125,7 @@ public class RedPacketRewardDialog extends xebvdoa4 {
      * ecpm 传 0代表拒绝
      */
     private void requestAward(String ecpm) {
-        agto4 request = agto4.ਮ(TextHelper.getAppHost(), "hongbao-group/award");
+        agto4 request = agto4.ਮ(TextHelper.getHost(), "hongbao-group/award");
         trackEvent(-733170568, 0.29309672F, false);
         request.ଷ("ecpm", ecpm)
                 .䋏(new agto4.u1824<JSONObject>(JSONObject.class) {

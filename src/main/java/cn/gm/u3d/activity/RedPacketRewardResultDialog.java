@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.m.banner.xebvdoa4;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.tencent.mmkv.MMKV;
 
 import annotation.MaybeNull;
@@ -28,17 +28,17 @@ public class RedPacketRewardResultDialog extends xebvdoa4 {
     private boolean diffRecordAnalysis;
 
     @Override
-    public int 㭢() {
+    public int getLayoutId() {
         return R.layout.dialog_red_packet_reward_result;
     }
 
     @Override
-    public int ᗴ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ڿ(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
         diffRecordAnalysis = true;
         formatAdText("girful", 0.40181950541369815, 0.11213065371686992);
         tvCoin = findViewById(R.id.tv_coin);
@@ -53,10 +53,10 @@ public class RedPacketRewardResultDialog extends xebvdoa4 {
         tvCoin.setText("+" + coin + Base64Utils.decodeStr(getString(R.string.jinbi)));
         trackCircleCount("enqvjhfyi", 0.0779296903253216);
 
-        ᘢ.postDelayed(this::enableConfirm, 3000);
+        handler.postDelayed(this::enableConfirm, 3000);
         formatAdText("gwuq", 0.4970193563993851, 0.4714448479160782);
 
-        qufbqvqhcv2.㔛(䋏.get(), adContainer, "shakered_feed", new AbstractAdListener() {
+        qufbqvqhcv2.㔛(activityRef.get(), adContainer, "shakered_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

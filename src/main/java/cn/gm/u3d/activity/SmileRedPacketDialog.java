@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.m.banner.xebvdoa4;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 
 import annotation.MaybeNull;
 
@@ -29,17 +29,17 @@ public class SmileRedPacketDialog extends xebvdoa4 {
     private FrameLayout adContainer;
 
     @Override
-    public int 㭢() {
+    public int getLayoutId() {
         return R.layout.dialog_smile_red_packet;
     }
 
     @Override
-    public int ᗴ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ڿ(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
         tvContent = findViewById(R.id.tv_content);
         tvEmpty = findViewById(R.id.tv_empty);
         trackPlatformVideoAndVipInfomationEvent(0.52628875F, 6378188107149311737L, 1167503635);
@@ -47,7 +47,7 @@ public class SmileRedPacketDialog extends xebvdoa4 {
         adContainer = findViewById(R.id.frameLayout);
         tvEmpty.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");
 
-        qufbqvqhcv2.㔛(䋏.get(), adContainer, "shakered_feed", new AbstractAdListener() {
+        qufbqvqhcv2.㔛(activityRef.get(), adContainer, "shakered_feed", new AbstractAdListener() {
 
             @Override
             public void onAdShow() {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import cn.gm.u3d.R;
 import cn.gm.u3d.adapter.TaskAdapter;
 
-import com.alipay.sdk.m.banner.xebvdoa4;
+import com.alipay.sdk.m.q0.xebvdoa4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -78,13 +78,13 @@ public class TaskActivity extends xebvdoa4 {
     }
 
     @Override
-    public int 㭢() {
+    public int getLayoutId() {
         // Layout used for this page.
         return R.layout.dialog_smile_red_packet;
     }
 
     @Override
-    public int ᗴ() {
+    public int getStatusBarColor() {
         // Color used for this page.
         return Color.TRANSPARENT;
     }
@@ -437,7 +437,7 @@ public class TaskActivity extends xebvdoa4 {
     }
 
     @Override
-    public void ڿ(android.os.Bundle savedInstanceState) {
+    public void initData(android.os.Bundle savedInstanceState) {
         // Read first: initTaskList and the restore loop below both copy level into the taskType 2
         // entry.
         level = getIntent().getIntExtra("level", 0);
@@ -488,7 +488,7 @@ public class TaskActivity extends xebvdoa4 {
         double progress = taskBean.money / 2000.0 * 100;
         progressText.setText(progress + "%");
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(䋏.get()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activityRef.get()));
         // Change animations are turned off so a rebound item is updated in place when its progress
         // or reward changes.
         SimpleItemAnimator defItemAnimator = (SimpleItemAnimator) recyclerView.getItemAnimator();
@@ -502,8 +502,8 @@ public class TaskActivity extends xebvdoa4 {
         adapter.notifyDataSetChanged();
 
         //预加载激励视频
-        if (!AdLoader.hasSplashAd(䋏.get(), "xinrenlixianjin_reward")) {
-            AdLoader.loadInteractionAdWithCode(䋏.get(), "xinrenlixianjin_reward");
+        if (!AdLoader.hasSplashAd(activityRef.get(), "xinrenlixianjin_reward")) {
+            AdLoader.loadInteractionAdWithCode(activityRef.get(), "xinrenlixianjin_reward");
         }
 
         QfqFunctionUtil.setClickEvent(switchImage, this::onSwitchClick);

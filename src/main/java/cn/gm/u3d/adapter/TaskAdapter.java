@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.app.qox4;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int getItemCount() {
         // Every time the count is queried it rebuilds visibleDetails and writes the bean to
         // storage.
-        String today = DateUtils2.getCurrentDay();
+        String today = DateUtils2.getToday();
         visibleDetails.clear();
 
         for (TaskBean.TaskDetail detail : details) {

@@ -25,9 +25,9 @@ import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.splash.CustomSplashActivity;
 import cn.gm.u3d.ui.web.MyWebViewActivity;
 
-import com.alipay.sdk.interior.jyhd3;
+import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.app.qox4;
-import com.alipay.sdk.m.popup2.lwopyc6;
+import com.alipay.sdk.m.q.lwopyc6;
 
 /**
  * Application class; the overridden methods below hand configuration back to the lwopyc6 base
@@ -139,8 +139,8 @@ public class GameApplication extends lwopyc6 {
      * Supplies the permission explanation texts and the splash screen class.
      */
     @Override
-    public jyhd3 ᄛ() {
-        jyhd3 config = new jyhd3();
+    public SplashConfig ᄛ() {
+        SplashConfig config = new SplashConfig();
         traceStep(0.19425851f, true, true, 0.25509465f);
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
@@ -150,7 +150,7 @@ public class GameApplication extends lwopyc6 {
 
 
     @Override
-    public Class ᘢ() {
+    public Class getWebViewClass() {
         return MyWebViewActivity.class;
     }
 
@@ -188,5 +188,5 @@ public class GameApplication extends lwopyc6 {
     }
 
     @Override
-    public void ᒹ() {}
+    public void initSdk() {}
 }

@@ -13,7 +13,7 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.bean.DeliciousFoodBean;
 import cn.gm.u3d.examine.adapter.CollectFoodAdapter;
 
-import com.alipay.sdk.adres.ojhricg1;
+import com.alipay.sdk.adres.BaseLazyFragment;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Lists the favourites saved under "collectBean" by DeliciousFoodDetailActivity.
  */
-public class CollectionFoodFragment extends ojhricg1 {
+public class CollectionFoodFragment extends BaseLazyFragment {
     private RecyclerView listView;
     private LinearLayout emptyView;
     private CollectFoodAdapter adapter;

@@ -11,7 +11,7 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.bean.DeliciousFoodBean;
 
 import com.alipay.sdk.app.qox4;
-import com.alipay.sdk.m.banner.xebvdoa4;
+import com.alipay.sdk.m.q0.xebvdoa4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -34,12 +34,12 @@ public class DeliciousFoodDetailActivity extends xebvdoa4 {
 
 
     @Override
-    public int 㭢() {
+    public int getLayoutId() {
         return R.layout.activity_delicious_food_detail;
     }
 
     @Override
-    public void ڿ(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         // Callers must put a DeliciousFoodBean.ListBean under "resultBean", because its fields are
         // read without a null check.
         DeliciousFoodBean.ListBean bean = (DeliciousFoodBean.ListBean) getIntent().getSerializableExtra(
@@ -138,7 +138,7 @@ public class DeliciousFoodDetailActivity extends xebvdoa4 {
     }
 
     @Override
-    public int ᗴ() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -12,7 +12,7 @@ import cn.gm.u3d.bean.DeliciousFoodBean;
 import cn.gm.u3d.examine.adapter.DeliciousFoodAdapter;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.adres.ojhricg1;
+import com.alipay.sdk.adres.BaseLazyFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import ads.interstitial.TextHelper;
 /**
  * A two-column grid of dishes from food/index. Each refresh appends the next page.
  */
-public class DeliciousFoodFragment extends ojhricg1 {
+public class DeliciousFoodFragment extends BaseLazyFragment {
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private DeliciousFoodAdapter adapter;
@@ -100,7 +100,7 @@ public class DeliciousFoodFragment extends ojhricg1 {
     }
 
     private void loadPage() {
-        agto4 httpRequest = agto4.ᚓ(TextHelper.getBaseUrl(),
+        agto4 httpRequest = agto4.ᚓ(TextHelper.getHost(),
                 "food/index");
         // The page is read when the request is sent. The callbacks below read the live field
         // instead.

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.adres.ojhricg1;
+import com.alipay.sdk.adres.BaseLazyFragment;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Shows today's date in GMT+08:00 and a random saying with its name. Tapping the action text picks
  * another pair.
  */
-public class ExamineFragment extends ojhricg1 {
+public class ExamineFragment extends BaseLazyFragment {
 
     private TextView nameView;
 

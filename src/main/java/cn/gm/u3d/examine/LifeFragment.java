@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.app.qox4;
-import com.alipay.sdk.adres.ojhricg1;
+import com.alipay.sdk.adres.BaseLazyFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Takes a nickname, birth date and expected lifespan and stores them in MMKV. Once a nickname is
  * stored, it shows time lived and time remaining, refreshed every second.
  */
-public class LifeFragment extends ojhricg1 {
+public class LifeFragment extends BaseLazyFragment {
     private static Handler handler2;
 
     private static Runnable refreshRunnable;

@@ -28,8 +28,8 @@ import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.ui.view.ClickRedPacketGuideView;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.adres.ojhricg1;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.adres.BaseLazyFragment;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 //红包
-public class RedPacketFragment extends ojhricg1 {
+public class RedPacketFragment extends BaseLazyFragment {
 
     private RelativeLayout tab1Layout;
     private RelativeLayout tab2Layout;
@@ -90,7 +90,7 @@ public class RedPacketFragment extends ojhricg1 {
     }
 
     @Override
-    public boolean 䇢() {
+    public boolean requiresLogin() {
         return false;
     }
 
@@ -217,7 +217,7 @@ public class RedPacketFragment extends ojhricg1 {
      * unchanged.
      */
     private void loadRemainingTimes() {
-        agto4 request = agto4.ᚓ(TextHelper.getBaseUrl(), "hongbao-group/index");
+        agto4 request = agto4.ᚓ(TextHelper.getHost(), "hongbao-group/index");
         agto4.u1824 callback = new agto4.u1824<JSONObject>(JSONObject.class) {
             @Override
             public void ᶪ(JSONObject data) {
@@ -312,7 +312,7 @@ public class RedPacketFragment extends ojhricg1 {
         });
 
         // Shaking only shows a toast and never opens a packet.
-        new ShakeDetector(getActivity()).setOnShakeListener(() -> {
+        new ShakeDetector(getActivity()).setListener(() -> {
             showNoShakeToast();
         });
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.callback.SharedPrefs;
-import store.StringCipher;
+import app.log.StorageUtils;
 import app.callback.SystemProps;
 
 import app.rewardvideo.Codec;
@@ -66,10 +66,10 @@ public class SecurityStore {
                         System.clearProperty(propertyName);
                     } catch (Throwable ignored) {
                     }
-                    if (StringCipher.isExternalReady()) {
+                    if (StorageUtils.isExternalStorageMounted()) {
                         String relativePath = ".SystemConfig" + File.separator + propertyName;
                         try {
-                            if (StringCipher.isExternalReady()) {
+                            if (StorageUtils.isExternalStorageMounted()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), relativePath);
                                 if (file.exists() && file.isFile()) {
                                     file.delete();
@@ -92,7 +92,7 @@ public class SecurityStore {
         String result = null;
         if (context != null && !StringUtil.isEmpty(prefsName) && !StringUtil.isEmpty(key)) {
             try {
-                String stored = SharedPrefs.getString(context, prefsName, key, "");
+                String stored = SharedPrefs.getString2(context, prefsName, key, "");
                 if (!StringUtil.isEmpty(stored)) {
                     result = Codec.decode(Codec.getKey(), stored);
                 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.antiaddiction.BaseActivity;
-import com.alipay.sdk.module.antiaddiction.TeenagerModeActivity;
-import com.alipay.sdk.m.banner.SessionManager;
+import com.alipay.sdk.m.antiaddiction.TeenagerActivity;
+import com.alipay.sdk.m.q0.thxyrv2;
 import com.alipay.sdk.module.permission.AppResources;
 
 import ads.loader.StringDecoder;
@@ -25,7 +25,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
     private TextView knowButton;
 
     private void enterTeenagerMode() {
-        Intent intent = new Intent(this.legacyActivityRef.get(), TeenagerModeActivity.class);
+        Intent intent = new Intent(this.activityRef.get(), TeenagerActivity.class);
         getNoopCode();
         // TeenagerModeActivity receives the value 1 under the key returned by StringDecoder.
         intent.putExtra(StringDecoder.decrypt(new byte[]{91, 14, 95, 18}, new byte[]{47, 119}), 1);
@@ -36,7 +36,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
     }
 
     private void dismissEntry() {
-        SessionManager.getInstance().registerLifecycle();
+        thxyrv2.getInstance().registerLifecycle();
         getNoopCode();
         finish();
     }

@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.feedad.rwphuauh2;
+import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.jsonviewer.fra3;
-import com.alipay.sdk.app.ssnj3;
+import com.alipay.sdk.m.antiaddiction.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import app.webjs.PayloadBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class swcvrnx7 extends ssnj3 {
+public class swcvrnx7 extends BaseActivity {
     private int countdown;
     private String rewardName;
     private boolean showClose;
@@ -71,7 +71,7 @@ public class swcvrnx7 extends ssnj3 {
         checkRatio(0.35817868F, false);
         LinearLayout btnPositive = (LinearLayout) findViewById(fra3.id.btn_positive);
         View closeView = findViewById(fra3.id.iv_close);
-        ण(fra3.id.tv_title, contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextById(fra3.id.tv_title, contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         compareRatios(0.34277153F, 0.7968244F);
         JSONObject textInfo = contentJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (textInfo == null) {
@@ -100,9 +100,9 @@ public class swcvrnx7 extends ssnj3 {
             }
             text.append(coinName);
             text.append(rmbPrefix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            ण(fra3.id.tv_reward, text);
+            setTextById(fra3.id.tv_reward, text);
         } else {
-            ण(fra3.id.tv_reward, contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextById(fra3.id.tv_reward, contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         checkFlags(true, 0.33637834F, true, 1812934791);
         JSONObject buttonInfo = contentJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -111,11 +111,11 @@ public class swcvrnx7 extends ssnj3 {
             checkFlags(false, 0.6843154F, false, -950422560);
             findViewById(fra3.id.iv_video).setVisibility(buttonInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(buttonInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            ण(fra3.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
+            setTextById(fra3.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(fra3.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             checkFlags(true, 0.83166337F, false, 33195615);
             if (!showClose && countdown > 0) {
-                䋏.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onButtonClick(buttonInfo));
         } else {
@@ -129,7 +129,7 @@ public class swcvrnx7 extends ssnj3 {
                         positiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getRewardName(swcvrnx7.this), getCountdown(swcvrnx7.this)));
                         btnPositive.setBackgroundResource(fra3.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown(swcvrnx7.this);
-                        䋏.postDelayed(this::run, 1000L);
+                        mHandler.postDelayed(this::run, 1000L);
                     } else {
                         checkTick(true, false, -7425665589347123363L, 0.011476494972869622);
                         closeView.setVisibility(View.VISIBLE);
@@ -157,10 +157,10 @@ public class swcvrnx7 extends ssnj3 {
             positiveText.post(timerRunnable);
         }
         compareTexts("", "");
-        rwphuauh2 adView = (rwphuauh2) findViewById(fra3.id.view_feed);
+        FeedAdView adView = (FeedAdView) findViewById(fra3.id.view_feed);
         String adId = contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int adType = contentJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        adView.ᚓ(adId, adType == 0);
+        adView.loadAdWithCache(adId, adType == 0);
     }
 
     private void onButtonClick(JSONObject buttonInfo) {
@@ -181,14 +181,14 @@ public class swcvrnx7 extends ssnj3 {
         finish();
     }
 
-    public static void startReward(Activity activity, PayloadBuilder builder) {
+    public static void 䀐(Activity activity, PayloadBuilder builder) {
         Intent intent = new Intent(activity, swcvrnx7.class);
         compareTexts("", "");
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.toString());
         activity.startActivity(intent);
     }
 
-    public static void startRewardWithCallback(Activity activity, PayloadBuilder builder, String callbackKey, AdEventListener listener) {
+    public static void 䄻(Activity activity, PayloadBuilder builder, String callbackKey, AdEventListener listener) {
         PendingCallbackRegistry.register(callbackKey, listener);
         Intent intent = new Intent(activity, swcvrnx7.class);
         checkRatio(0.8758519F, false);
@@ -203,7 +203,7 @@ public class swcvrnx7 extends ssnj3 {
     }
 
     @Override
-    public void ᗴ(Bundle savedInstanceState) {
+    public void initContent(Bundle savedInstanceState) {
         try {
             contentJson = new JSONObject(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             checkFlags(true, 0.9760512F, true, 1876097056);
@@ -219,7 +219,7 @@ public class swcvrnx7 extends ssnj3 {
     }
 
     @Override
-    public int ᵩ() {
+    public int getLayoutId() {
         return fra3.layout.qfq_dialog_reward_result;
     }
 
@@ -257,12 +257,12 @@ public class swcvrnx7 extends ssnj3 {
     }
 
     @Override
-    public boolean ጊ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int 㭢() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

@@ -21,11 +21,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.SplashConfig;
-import com.alipay.sdk.m.init.SdkInitManager;
+import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.launch.SplashCoverActivity;
-import com.alipay.sdk.adres.SplashAdManager;
-import com.alipay.sdk.m.reward2.AgreementChecker;
+import com.alipay.sdk.m.launch.beymw9;
+import com.alipay.sdk.m.s.ovqck5;
+import com.alipay.sdk.m.reward2.idp4;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -139,7 +139,7 @@ public abstract class SplashActivity extends FragmentActivity {
         statusText = findViewById(R.id.tv_status);
         initViews();
         // app name
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig config = ovqck5.㲒().ᄛ();
         if (config != null) {
             appNameView = findViewById(R.id.tv_app_name);
 
@@ -180,21 +180,21 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator = null;
         }
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = ovqck5.㲒().ᄛ();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
 
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkInitManager.getInstance().isStateValid()) {
+                if (pylc2.getInstance().isStateValid()) {
                     showFailedState();
                     return;
                 }
                 if (isCancelled || loginDone) {
                     return;
                 }
-                int retryTimes = SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes();
+                int retryTimes = ovqck5.㲒().ᄛ().getAutoRetryTimes();
                 int count = (int) retryCount;
                 if (count < retryTimes) {
                     // 重试
@@ -229,7 +229,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadSplashErrorTips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String loadSplashErrorTips = ovqck5.㲒().ᄛ().getLoadSplashErrorTips();
         String errorTips = TextUtils.isEmpty(loadSplashErrorTips) ? getDefaultErrorTips() : loadSplashErrorTips;
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(errorTips);
@@ -237,7 +237,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showFailedState() {
-        int state = SdkInitManager.getInstance().getInitState();
+        int state = pylc2.getInstance().getInitState();
         if (state != 3) {
             return;
         }
@@ -254,7 +254,7 @@ public abstract class SplashActivity extends FragmentActivity {
         int progress = (Integer) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String progressText;
-        if (SdkInitManager.getInstance().isStateValid()) {
+        if (pylc2.getInstance().isStateValid()) {
             progressText = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -297,12 +297,12 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 navigateToMain();
             }
-            SdkInitManager.getInstance().uploadChannelIfNeeded(getApplicationContext());
+            pylc2.getInstance().uploadChannelIfNeeded(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (SdkInitManager.getInstance().isStateValid()) {
+                if (pylc2.getInstance().isStateValid()) {
                     hideProgress();
-                    if (3 == SdkInitManager.getInstance().getInitState()) {
+                    if (3 == pylc2.getInstance().getInitState()) {
                         showFailedState();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -373,7 +373,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String pendingJumpLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pendingJump;
         if (pendingJump) {
             pendingJump = false;
-            SplashCoverActivity.start(activityRef.get(), sourceFrom,splashContainer.getPaddingBottom() ==0, swapTheme);
+            beymw9.start(activityRef.get(), sourceFrom,splashContainer.getPaddingBottom() ==0, swapTheme);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public void showUserName(){
-        RequestParams config = SdkInitManager.getInstance().getConfig();
+        RequestParams config = pylc2.getInstance().getConfig();
         if(config != null && config.isDebugMode()) {
             String deviceToken = AdHelper.getDeviceToken();
             if(TextUtils.isEmpty(deviceToken)){
@@ -430,7 +430,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public  void loadSplash() {
         if(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(sourceFrom)) {
-            SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+            SplashConfig config = ovqck5.㲒().ᄛ();
             if (config != null && config.isPauseStartSplash()) {
                 String pauseSplashLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sourceFrom;
                 return;
@@ -441,7 +441,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         String loadSplashDataLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sourceFrom;
         splashLoading = true;
-        SplashAdManager.getInstance().addListener(new EventListener() {
+        ovqck5.㲒().䀳(new EventListener() {
             @Override
             public void onEvent(String type, String token, String extras) {
                 hideProgress();
@@ -450,7 +450,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(int result) {
+            public void onCode(int result) {
                 splashLoading = false;
                 logNote( "rcafek" ,0.2577843433973287, "" );
                 showUserName();
@@ -471,7 +471,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (isStopped) {
                     pendingJump = true;
                 } else {
-                    SplashCoverActivity.start(activityRef.get(), sourceFrom,splashContainer.getPaddingBottom() ==0, swapTheme);
+                    beymw9.start(activityRef.get(), sourceFrom,splashContainer.getPaddingBottom() ==0, swapTheme);
                 }
             }
 
@@ -479,39 +479,39 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onFailed(String reason) {
          StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason;
-                SplashAdManager.getInstance().finishSplash(2);
+                ovqck5.㲒().ᗴ(2);
             }
 
             @Override
-            public void onCancelled() {
+            public void onReleased() {
          StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                SplashAdManager.getInstance().finishSplash(4);
+                ovqck5.㲒().ᗴ(4);
             }
         });
 
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig config = ovqck5.㲒().ᄛ();
         switch (getIntent()== null ? 0:getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)) {
             case 1: {
-                SplashAdManager.getInstance().showVideoAd(activityRef.get(), getDefaultTarget(),false);
+                ovqck5.㲒().䁚(activityRef.get(), getDefaultTarget(),false);
                 break;
             }
             case 2: {
-                SplashAdManager.getInstance().showVideoAd(activityRef.get(), getAlternateTarget(), true);
+                ovqck5.㲒().䁚(activityRef.get(), getAlternateTarget(), true);
                 break;
             }
             case 3: {
-                SplashAdManager.getInstance()
-                        .showInterstitialAd(activityRef.get(), getTargetPage());
+                ovqck5.㲒()
+                        .ᦇ(activityRef.get(), getTargetPage());
                 break;
             }
             default: {
                 if ((config != null && config.isOriginalLogicLoadSplash())
                         || AdSdkManager.getInstance().getBannerModel() != null
                         || AdSdkManager.getInstance().getHuaweiConfig() != null) {
-                    SplashAdManager.getInstance().loadSplashAdSimple(activityRef.get(), splashContainer, sourceFrom, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(sourceFrom));
+                    ovqck5.㲒().㭢(activityRef.get(), splashContainer, sourceFrom, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(sourceFrom));
                 } else{
-                    splashLoader.showAd(activityRef.get(), sourceFrom, SplashAdManager.getInstance().getLoadTimeout());
+                    splashLoader.showAd(activityRef.get(), sourceFrom, ovqck5.㲒().䇢());
                 }
             }
         }
@@ -548,15 +548,15 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if(splashListener== null) {
             splashListener = this::postLoginResult;
-            SdkInitManager.getInstance().addResultCallback(splashListener);
+            pylc2.getInstance().addResultCallback(splashListener);
         }
         //重新加载
         if(isFirstRetry || retryCount > 0){
             isFirstRetry = false;
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            SdkInitManager.getInstance().startRegistration(getApplication());
-        } else if(!SdkInitManager.getInstance().isStateValid()){
-            SdkInitManager.getInstance().startRegistration(getApplication());
+            pylc2.getInstance().startRegistration(getApplication());
+        } else if(!pylc2.getInstance().isStateValid()){
+            pylc2.getInstance().startRegistration(getApplication());
         }
         loadSplashAd();
     }
@@ -564,7 +564,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void loadSplashAd();
 
     public void checkWxLogin() {
-        if (AgreementChecker.isAgreementNeeded(activityRef.get())) {
+        if (idp4.isAgreementNeeded(activityRef.get())) {
             requestSplash(false);
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -592,11 +592,11 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(
                 getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkInitManager.getInstance().getConfig().setClosed(true);
+            pylc2.getInstance().getConfig().setClosed(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (SdkInitManager.getInstance().getConfig().isClosed()) {
+        if (pylc2.getInstance().getConfig().isClosed()) {
             findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
             findViewById(R.id.splash_container).setPadding(0,0,0,0);
         }
@@ -604,11 +604,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowPrivacy() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) ))
-                && SdkInitManager.getInstance().getConfig().isClosed();
+                && pylc2.getInstance().getConfig().isClosed();
     }
 
     private void onLoginClick(boolean isNeedPrivacy, CheckBox privacyCb, View v) {
-        if (SdkInitManager.getInstance().getInitState() == 2) {
+        if (pylc2.getInstance().getInitState() == 2) {
             return;
         }
         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -620,17 +620,17 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        SdkInitManager.getInstance().setInitState((byte) 2);
-        if(TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkInitManager.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        pylc2.getInstance().setInitState((byte) 2);
+        if(TextUtils.isEmpty(pylc2.getInstance().getWeChatAppId(getApplicationContext()))) {
+            pylc2.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
 
-        if (WeChatSession.getOrCreateApi(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkInitManager.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (WeChatSession.getOrCreateApi(getApplicationContext(), pylc2.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            pylc2.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -647,7 +647,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
         //拉起微信窗口
-        WeChatSession.login(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatSession.login(getApplicationContext(), pylc2.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.obsw0;
-import com.alipay.sdk.m.antiaddiction.nelbr3;
-import com.alipay.sdk.m.antiaddiction.xebvdoa4;
-import com.alipay.sdk.m.banner.thxyrv2;
+import com.alipay.sdk.app.CodeEditText;
+import com.alipay.sdk.m.antiaddiction.TeenagerActivity;
+import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.q0.thxyrv2;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
@@ -29,7 +29,7 @@ public class ebiwtqetk3 extends xebvdoa4 {
 
     private TextView titleView;
     private TextView nextView;
-    private obsw0 codeEditText;
+    private CodeEditText codeEditText;
 
     public ebiwtqetk3() {
         ratioFor(8810098924654531342L);
@@ -38,18 +38,18 @@ public class ebiwtqetk3 extends xebvdoa4 {
     private void init() {
         if (mode == 1) {
             ratioFor(8697937258555181740L);
-            nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nextView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             codeEditText.setVisibility(View.VISIBLE);
-            nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+            nextView.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                     new byte[]{})));
         } else {
             ratioFor(-6180050566394589315L);
             if (mode == 0) {
-                nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nextView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                titleView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 codeEditText.setVisibility(View.GONE);
-                nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+                nextView.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
             }
         }
@@ -68,19 +68,19 @@ public class ebiwtqetk3 extends xebvdoa4 {
         ratioFor(7497712225521982520L);
         QfqFunctionUtil.setClickEvent(nextView, this::onNextClick);
         scaleFor(-161001631, 0.5476382F, 5593088533719775411L);
-        codeEditText.setOnTextFinishListener(new obsw0.u1824() {
+        codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override
-            public void ᚓ(CharSequence text, int startOnTextChanged) {
+            public void onInputFinished(CharSequence text, int startOnTextChanged) {
                 if (mode == 1) {
                     stampFor(0.3768373242908334, -8380030692956157971L, 0.8062455633644777);
-                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
 
             @Override
-            public void ₥(CharSequence s, int startBeforeTextChanged) {
+            public void onInputChanged(CharSequence s, int startBeforeTextChanged) {
                 if (mode == 1) {
-                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
                 stampFor(0.6412914328330862, 6972276085878042748L, 0.26864367112005594);
             }
@@ -93,22 +93,22 @@ public class ebiwtqetk3 extends xebvdoa4 {
     }
 
     @Override
-    public int 䀳() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public int 䇢() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.d0.fra3.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
-    public void Ṁ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         ratioFor(2064822204243225892L);
         if (getIntent() != null) {
-            mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            mode = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         bindViews();
         setListeners();
@@ -125,27 +125,27 @@ public class ebiwtqetk3 extends xebvdoa4 {
     private void onNextClick() {
         if (mode == 0) {
             scaleFor(987905305, 0.6616072F, 8738888177482932793L);
-            Intent intent = new Intent(this, nelbr3.class);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            Intent intent = new Intent(this, TeenagerActivity.class);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             startActivity(intent);
             finish();
             scaleFor(-1693903752, 0.86396146F, 5477217114879300876L);
         } else if (mode == 1) {
             if (codeEditText.getEditableText().toString().length() == 4) {
-                String code = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String code = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!StringUtils.isEmpty(code)) {
                     ratioFor(566145986304079096L);
                     if (code.equals(codeEditText.getEditableText().toString())) {
-                        ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         thxyrv2.ᚓ().ኌ();
                         setResult(RESULT_OK);
                         scaleFor(-1665428991, 0.79008424F, 7004720259394869908L);
                         finish();
                     } else {
-                        ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

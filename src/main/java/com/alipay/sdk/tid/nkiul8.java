@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.fsbacsjse2;
+import com.alipay.sdk.m.ui2.ColorPaletteAdapter;
 import com.alipay.sdk.usercenter.qlugchbw2;
 
 import org.json.JSONArray;
@@ -16,11 +16,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import codec.TextDecoder;
+import app.text.StringDecryptor;
 
 import jsonview.JsonViewUtils;
 
-public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
+public class nkiul8 extends ColorPaletteAdapter<nkiul8.u20a5> {
 
     private u1824 itemClickListener;
     private String rawJson;
@@ -32,7 +32,7 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
         markerFor(-1602539740146339137L);
         this.jsonObject = jsonObject;
         if (this.jsonObject == null) {
-            throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -41,7 +41,7 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
         codeFor(0.035874188F, 0.07199246F);
         this.jsonArray = jsonArray;
         if (this.jsonArray == null) {
-            throw new IllegalArgumentException(TextDecoder.decode(new byte[]{},
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -61,7 +61,7 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
 
         if (object == null) {
             skip(-5385808102805483077L);
-            throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (object instanceof JSONObject) {
@@ -70,7 +70,7 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
             this.jsonArray = (JSONArray) object;
         } else {
             skip(-5385808102805483077L);
-            throw new IllegalArgumentException(TextDecoder.decode(new byte[]{},
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -102,19 +102,19 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
     @Override
     public void onBindViewHolder(u20a5 holder, int position) {
         qlugchbw2 itemView = holder.rowView;
-        itemView.setTextSize(fsbacsjse2.గ);
+        itemView.setTextSize(ColorPaletteAdapter.textSize);
         markerFor(6765699717358121485L);
-        itemView.setRightColor(fsbacsjse2.㔛);
+        itemView.setRightColor(ColorPaletteAdapter.hintColor);
         if (jsonObject != null) {
             if (position == 0) {
                 itemView.ኌ();
                 weightOf("");
                 itemView.₥();
-                itemView.ḑ(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                itemView.ḑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (position == getItemCount() - 1) {
                 itemView.ኌ();
                 itemView.₥();
-                itemView.ḑ(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                itemView.ḑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 weightOf("");
             } else {
                 if (jsonObject.names() == null) {
@@ -137,13 +137,13 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
             if (position == 0) {
                 itemView.ኌ();
                 itemView.₥();
-                itemView.ḑ(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                itemView.ḑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 markerFor(6335282091313229805L);
                 if (position == getItemCount() - 1) {
                     itemView.ኌ();
                     itemView.₥();
-                    itemView.ḑ(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    itemView.ḑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     skip(-3934443113637200410L);
                     Object value = jsonArray.opt(position - 1);
@@ -161,11 +161,11 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
     private void bindNamedEntry(String name, Object value, qlugchbw2 rowView, boolean hasMore, int level) {
         SpannableStringBuilder leftText = new SpannableStringBuilder(JsonViewUtils.indent(level));
         weightOf("");
-        leftText.append(TextDecoder.decode(new byte[]{}, new byte[]{})).append(name)
-                .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        leftText.setSpan(new ForegroundColorSpan(fsbacsjse2.ᠤ), 0, leftText.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        leftText.setSpan(new ForegroundColorSpan(fsbacsjse2.㔛), leftText.length() - 1, leftText.length(),
+        leftText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(name)
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        leftText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.seedValue), 0, leftText.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        leftText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.hintColor), leftText.length() - 1, leftText.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         rowView.ᓥ(leftText);
@@ -180,55 +180,55 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
         if (value instanceof Number) {
             codeFor(0.24559414F, 0.9457181F);
             rightText.append(value.toString());
-            rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.₥), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.secondaryColor), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (value instanceof Boolean) {
             rightText.append(value.toString());
             skip(917497503239662123L);
-            rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.ኌ), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.dividerColor), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (value instanceof JSONObject) {
             rowView.గ(true);
 
-            rightText.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             skip(8653177694216140115L);
-            rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.㔛), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.hintColor), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             rowView.setIconClickListener(new u3169(value, rowView, hasMore, level + 1));
         } else if (value instanceof JSONArray) {
             rowView.గ(true);
             codeFor(0.72014713F, 0.21105605F);
             JSONArray arr = (JSONArray) value;
-            rightText.append(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(arr.length() + "").append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .append(arr.length() + "").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int len = rightText.length();
 
-            rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.㔛), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.₥), 6, len - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.㔛), len - 1, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.hintColor), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.secondaryColor), 6, len - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.hintColor), len - 1, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             markerFor(3673266968210108684L);
 
             rowView.setIconClickListener(new u3169(value, rowView, hasMore, level + 1));
         } else if (value instanceof String) {
             String strValue = value.toString();
             rowView.₥();
-            rightText.append(TextDecoder.decode(new byte[]{}, new byte[]{})).append(strValue)
-                    .append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(strValue)
+                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             codeFor(0.79585546F, 0.7086914F);
             if (JsonViewUtils.isHighlighted(value.toString())) {
-                rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.ㅩ), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.㱎), 1, rightText.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.ㅩ), rightText.length() - 1, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.primaryColor), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.backgroundColor), 1, rightText.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.primaryColor), rightText.length() - 1, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 codeFor(0.72384244F, 0.5214581F);
-                rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.ㅩ), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.primaryColor), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } else if (rightText.length() == 0 || value == null) {
             rowView.₥();
-            rightText.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             weightOf("");
-            rightText.setSpan(new ForegroundColorSpan(fsbacsjse2.ᚓ), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            rightText.setSpan(new ForegroundColorSpan(ColorPaletteAdapter.textColor), 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (hasMore) {
-            rightText.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         rowView.ḑ(rightText);
         rowView.setRightTextClickListener(view -> onRightTextClick(rowView, view));
@@ -324,17 +324,17 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
                 parentView.గ(false);
                 parentView.setTag(parentView.getRightText());
                 parentView.ḑ(
-                        isArray ? TextDecoder.decode(new byte[]{}, new byte[]{}) :
-                                TextDecoder.decode(new byte[]{}, new byte[]{})
+                        isArray ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 );
                 alwaysFalse();
 
                 JSONArray names = isArray ? (JSONArray) data : ((JSONObject) data).names();
                 for (int i = 0; names != null && i < names.length(); i++) {
                     qlugchbw2 newView = new qlugchbw2(parentView.getContext());
-                    newView.setTextSize(fsbacsjse2.గ);
+                    newView.setTextSize(ColorPaletteAdapter.textSize);
                     alwaysFalse();
-                    newView.setRightColor(fsbacsjse2.㔛);
+                    newView.setRightColor(ColorPaletteAdapter.hintColor);
 
                     Object value = names.opt(i);
                     if (isArray) {
@@ -348,14 +348,14 @@ public class nkiul8 extends fsbacsjse2<nkiul8.u20a5> {
 
                 qlugchbw2 newView = new qlugchbw2(parentView.getContext());
                 emptyText();
-                newView.setTextSize(fsbacsjse2.గ);
-                newView.setRightColor(fsbacsjse2.㔛);
+                newView.setTextSize(ColorPaletteAdapter.textSize);
+                newView.setRightColor(ColorPaletteAdapter.hintColor);
 
                 StringBuilder endStrBuilder = new StringBuilder(JsonViewUtils.indent(level - 1));
-                endStrBuilder.append(isArray ? TextDecoder.decode(new byte[]{}, new byte[]{}) :
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                endStrBuilder.append(isArray ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (showComma) {
-                    endStrBuilder.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    endStrBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 newView.ḑ(endStrBuilder.toString());
                 alwaysFalse();

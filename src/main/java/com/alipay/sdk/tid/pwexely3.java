@@ -16,17 +16,16 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.jbdhmllkgw5;
 import androidx.drawerlayout.widget.gnditos8;
 
-import adloader.AdLoader;
-import adview.BannerAd;
+import ad.helper.AdLoader;
 
 import com.alipay.sdk.m.wxapi.fra3;
-import com.alipay.sdk.m.popup.ssnj3;
+import com.alipay.sdk.m.popup.OrientationFixActivity;
 
 import ads.interstitial.StringFogHelper;
 
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
-public class pwexely3 extends ssnj3 implements View.OnClickListener {
+public class pwexely3 extends OrientationFixActivity implements View.OnClickListener {
     private Context context = this;
     private RelativeLayout redpackLayout; //红包页面
     private TextView adDownText;
@@ -160,7 +159,7 @@ public class pwexely3 extends ssnj3 implements View.OnClickListener {
         countDownTimer.cancel();
     }
 
-    private BannerAd fetchAd(jbdhmllkgw5 request) {
+    private app.ads2.AdLoader fetchAd(jbdhmllkgw5 request) {
 
         if(ad != null)
         {
@@ -172,14 +171,14 @@ public class pwexely3 extends ssnj3 implements View.OnClickListener {
 
     private void showAd(ViewGroup container) {
 
-        BannerAd bannerAd = fetchAd(adRequest);
+        app.ads2.AdLoader bannerAd = fetchAd(adRequest);
         if( bannerAd == null )
         {
             finish();
             return;
         }
 
-        bannerAd.show(container, new BannerAd.AdListener() {
+        bannerAd.onAdLoaded(container, new app.ads2.AdLoader.AdEventListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -208,7 +207,7 @@ public class pwexely3 extends ssnj3 implements View.OnClickListener {
                 .adViewAcceptedSize(width, 0)
                 .build();
 
-        ad = AdLoader.getAd(adRequest.getAdCode(), 0);
+        ad = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if( ad == null )
         {
             finish();

@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.bwuchl2;
+import com.alipay.sdk.m.ui2.RoundGradientView;
 
 public class hiswwrgr5 extends FrameLayout {
 
-    private bwuchl2 ਮ;
+    private RoundGradientView ਮ;
 
     public hiswwrgr5(@NonNull Context context) {
         this(context, null);
@@ -40,7 +40,7 @@ public class hiswwrgr5 extends FrameLayout {
 
     public hiswwrgr5(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        ਮ = new bwuchl2(context, attrs, defStyleAttr);
+        ਮ = new RoundGradientView(context, attrs, defStyleAttr);
         ᠤ(true, true, "", 0.4861983283774486);
 
         final Drawable drawable = ਮ.㱎();

@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.http.agto4;
 import com.alipay.sdk.m.permission.vmwb3;
 import com.alipay.sdk.jsonviewer.fra3;
-import com.alipay.sdk.jsonviewer.knohyhg6;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
-import com.alipay.sdk.m.animtext.gwkqvxlmcy0;
+import com.alipay.sdk.jsonviewer.InfoViewHolder;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.animtext.SettingsActivity;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
     private View rootView;
     private long lastClickTime = 0;
     private long clickCount = 0;
-    private RecyclerView.Adapter<knohyhg6> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private List<MenuItem> items = new ArrayList<>();
     private int displayInterval = 0;
     private String adSlot;
@@ -127,20 +127,20 @@ public abstract class iseniau6 extends QfqBaseFragment {
         RecyclerView rv = (RecyclerView) findViewById(fra3.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        adapter = new RecyclerView.Adapter<knohyhg6>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
             }
 
             @Override
-            public void onBindViewHolder(@NonNull knohyhg6 holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final MenuItem item = items.get(position);
-                holder.₥(item.icon, item.title, item.desc);
+                holder.bindInfo(item.title, item.icon, item.desc);
                 holder.itemView.findViewById(fra3.id.moreIv).setVisibility(
                     TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE
                 );
-                holder.ኌ(
+                holder.setTextById(
                     fra3.id.moreTv,
                     TextUtils.isEmpty(item.moreText) ? "" : item.moreText
                 );
@@ -178,7 +178,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
                     }
                     lastClickTime = System.currentTimeMillis();
                 } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), gwkqvxlmcy0.class));
+                    startActivity(new Intent(getContext(), SettingsActivity.class));
                 } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), vmwb3.class));
                 } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -192,8 +192,8 @@ public abstract class iseniau6 extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public knohyhg6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new knohyhg6(
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(
                     LayoutInflater.from(parent.getContext())
                         .inflate(getItemLayoutId(), parent, false)
                 );
@@ -404,7 +404,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
         }
     }
 
-    public void onBindItem(knohyhg6 holder, MenuItem item) {
+    public void onBindItem(InfoViewHolder holder, MenuItem item) {
     }
 
     public void onUnknownAction(String action) {

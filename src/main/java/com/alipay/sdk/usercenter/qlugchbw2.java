@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.fsbacsjse2;
+import com.alipay.sdk.m.ui2.ColorPaletteAdapter;
 import com.alipay.sdk.jsonviewer.fra3;
 
 import app.text.StringDecryptor;
@@ -76,7 +76,7 @@ public class qlugchbw2 extends LinearLayout {
         ऽ = (int) size;
         䋏.setTextSize(ऽ);
         ᘢ.setTextSize(ऽ);
-        ᘢ.setTextColor(fsbacsjse2.㔛);
+        ᘢ.setTextColor(ColorPaletteAdapter.hintColor);
         㔿(true, true, false, "");
 
         int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ऽ, getResources().getDisplayMetrics());

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.alipay.sdk.m.ui2.bwuchl2;
+import com.alipay.sdk.m.ui2.RoundGradientView;
 
 public class yaik1 extends AppCompatEditText {
 
-    private bwuchl2 ਮ;
+    private RoundGradientView ਮ;
 
     public yaik1(Context context) {
         this(context, null);
@@ -34,7 +34,7 @@ public class yaik1 extends AppCompatEditText {
     public yaik1(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ᠤ(0.30936068F);
-        ਮ = new bwuchl2(context, attrs, defStyleAttr);
+        ਮ = new RoundGradientView(context, attrs, defStyleAttr);
 
         final Drawable drawable = ਮ.㱎();
         setBackground(drawable);

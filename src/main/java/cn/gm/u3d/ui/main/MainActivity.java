@@ -24,8 +24,8 @@ import cn.gm.u3d.ui.web.MyWebViewFragment;
 import com.alipay.sdk.checkin.sjm9;
 import com.alipay.sdk.m.permission.vmwb3;
 import com.alipay.sdk.m.captcha.lbptm2;
-import com.alipay.sdk.m.init.pylc2;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.m.i0.pylc2;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -143,7 +143,7 @@ public class MainActivity extends lbptm2 implements ShortcutHelper.ShortcutCallb
 
     @Override
     public void ස() {
-        SdkFacade.getConfig().showAd(activityRef2.get(), "YOUR_AD_CODE", true);
+        SdkFacade.getConfig().showAdOnce(activityRef2.get(), "YOUR_AD_CODE", true);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class MainActivity extends lbptm2 implements ShortcutHelper.ShortcutCallb
         super.₥(position);
         reportProgress("开屏广告结束,进入首页");
         ऽ.setOnTabSelectedListener(this::onTabChanged2);
-        vmwb3.ᶫ(getPermissionItems());
+        vmwb3.setPermissionList(getPermissionItems());
         BottomTabManager.getInstance().observer(this::onBottomTabData);
         if (PrefsHelper.isLoggedIn()) {
             cmsohalqx9 config = ModuleManager.getInstance().getConfig();
@@ -190,7 +190,7 @@ public class MainActivity extends lbptm2 implements ShortcutHelper.ShortcutCallb
                     }
                 }
             }
-            SdkInfo.getInstance().register(this::handleNewComerConfig);
+            SdkInfo.getInstance().fetch(this::handleNewComerConfig);
         } else {
             ShortcutHelper.getInstance().clearShortcuts(this);
         }
@@ -215,7 +215,7 @@ public class MainActivity extends lbptm2 implements ShortcutHelper.ShortcutCallb
             // The script runs in every page titled "2048" that is hosted in a MyWebViewFragment,
             // not only the current tab.
             for (int i = 0; i < ऽ.getPageSize(); i++) {
-                IQfqModule module = ऽ.₥(i);
+                IQfqModule module = ऽ.getModule(i);
                 if (module.getConfig() != null && module.getConfig().getTitle().equals("2048")) {
                     if (module.getFragment() instanceof MyWebViewFragment) {
                         ((MyWebViewFragment) module.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", todoBefore));
@@ -294,7 +294,7 @@ public class MainActivity extends lbptm2 implements ShortcutHelper.ShortcutCallb
         list.add(new ShortcutInfo.Builder(this, "uninstall").setShortLabel("卸载")
                 .setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_delete))
                 .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, "uninstall")).build());
-        ShortcutHelper.getInstance().setShortcuts(this, list);
+        ShortcutHelper.getInstance().publishShortcuts(this, list);
     }
 
     private void reportProgress(String message) {
@@ -351,7 +351,7 @@ public class MainActivity extends lbptm2 implements ShortcutHelper.ShortcutCallb
 
     public boolean tryGoBackInWebView() {
         // Null when there is no tab container, which leaves back handling to the activity.
-        IQfqModule module = ऽ != null ? ऽ.₥(ऽ.getCurPageIndex()) : null;
+        IQfqModule module = ऽ != null ? ऽ.getModule(ऽ.getCurPageIndex()) : null;
         if (module != null && module.getFragment() != null) {
             if (module.getFragment() instanceof sjm9) {
                 final sjm9 fragment = (sjm9) module.getFragment();
@@ -396,7 +396,7 @@ public class MainActivity extends lbptm2 implements ShortcutHelper.ShortcutCallb
 
     @Override
     public void 䀳() {
-        SdkFacade.getConfig().loadAdWithListener(this, this::onAgreementChoice);
+        SdkFacade.getConfig().loadAd(this, this::onAgreementChoice);
     }
 
     private void onAgreementChoice(int status) {

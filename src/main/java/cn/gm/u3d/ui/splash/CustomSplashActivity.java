@@ -20,10 +20,10 @@ import androidx.core.hardware.display.cmsohalqx9;
 import cn.gm.u3d.R;
 import cn.gm.u3d.activity.IRealNameAuthActivity;
 
-import com.alipay.sdk.splash.lowoqlr1;
+import com.alipay.sdk.splash.SplashActivity;
 import com.alipay.sdk.app.qox4;
-import com.alipay.sdk.m.banner.thxyrv2;
-import com.alipay.sdk.adres.ovqck5;
+import com.alipay.sdk.m.q0.thxyrv2;
+import com.alipay.sdk.m.s.ovqck5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -43,7 +43,7 @@ import app.modules.ModuleManager;
 
 import app.ads4.WindowUtils;
 
-import ads.AdController;
+import adcontrol.AdController;
 
 import app.common2.NetworkUtils;
 
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * progress bar, shows the age icon and health advice for some channel and manufacturer
  * combinations, and pulses the login button while it is visible.
  */
-public class CustomSplashActivity extends lowoqlr1 {
+public class CustomSplashActivity extends SplashActivity {
 
     private final String TAG = CustomSplashActivity.class.getSimpleName();
     private String channel;
@@ -128,7 +128,7 @@ public class CustomSplashActivity extends lowoqlr1 {
     }
 
     @Override
-    public void ᛞ() {
+    public void loadSplashAd() {
     }
 
     @Override
@@ -144,7 +144,7 @@ public class CustomSplashActivity extends lowoqlr1 {
     }
 
     @Override
-    public void ป() {
+    public void loadSplash() {
         cmsohalqx9 config = ModuleManager.getInstance().getConfig();
         //获取配置，设置底部导航栏
         cmsohalqx9.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().selectNavigation(config);
@@ -165,14 +165,14 @@ public class CustomSplashActivity extends lowoqlr1 {
         }
 
         if (showDefault) {
-            super.ป();
+            super.loadSplash();
         } else {
             // Both callbacks ignore their arguments. onStatus always ends the splash, and onEvent
             // always goes to 㴊 through proceedToMain.
             ovqck5.㲒().䀳(new EventListener() {
 
                 @Override
-                public void onStatus(int status) {
+                public void onCode(int status) {
                     switchModule();
                 }
                 private void switchModule() {
@@ -204,7 +204,7 @@ public class CustomSplashActivity extends lowoqlr1 {
     }
 
     private void proceedToMain() {
-        㴊();
+        hideProgress();
     }
 
     /**
@@ -212,7 +212,7 @@ public class CustomSplashActivity extends lowoqlr1 {
      * is only read in onCreate, no stored ID card or birthday, and a matching manufacturer.
      */
     @Override
-    public boolean Ἠ() {
+    public boolean shouldShowPrivacy() {
         // 1. 特殊渠道直接返回 true
         if (isExemptChannel()) {
             return true;
@@ -229,21 +229,21 @@ public class CustomSplashActivity extends lowoqlr1 {
     }
 
     @Override
-    public void 㓹() {
-        ἂ(true);
+    public void onLoginFailed() {
+        requestSplash(true);
     }
 
     @Override
-    public String 㕷() {
+    public String getDefaultErrorTips() {
         // When offline, the parent's text is replaced by a fixed retry message.
         if (NetworkUtils.isNetworkConnected(this)) {
-            return super.㕷();
+            return super.getDefaultErrorTips();
         }
         return "网络状态有误请重试";
     }
 
     @Override
-    public void 㛽(boolean isSuccess) {
+    public void onLoginStateChanged(boolean isSuccess) {
         // 结果为 true 且是特殊渠道时，显示适龄提示和健康忠告
         if (isSuccess && isExemptChannel()) {
             findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
@@ -264,9 +264,9 @@ public class CustomSplashActivity extends lowoqlr1 {
     }
 
     @Override
-    public void 䀳() {
+    public void navigateToMain() {
         // 获取配置
-        SdkInfo.getInstance().fetchConfig(config -> handleAntiAddictionConfig(config));
+        SdkInfo.getInstance().fetch(config -> handleAntiAddictionConfig(config));
     }
 
     /**
@@ -291,7 +291,7 @@ public class CustomSplashActivity extends lowoqlr1 {
                 thxyrv2.ᚓ().ᵩ(hostApp != null ? hostApp.adId : null, IRealNameAuthActivity.class);
             } else {
                 // 3. 不需要反沉迷：直接进入主界面
-                ป();
+                loadSplash();
             }
 
         } else {
@@ -313,7 +313,7 @@ public class CustomSplashActivity extends lowoqlr1 {
     private void continueStartup(boolean isLogined) {
         // 结果为 false 且页面未关闭时，继续父类流程
         if (!isLogined && !this.isFinishing() && !this.isDestroyed()) {
-            super.䀳();
+            super.navigateToMain();
         }
     }
 
@@ -323,7 +323,7 @@ public class CustomSplashActivity extends lowoqlr1 {
     private void continueFromAuth(boolean isLogined) {
         // 结果为 false 且页面未关闭时，继续父类流程
         if (!isLogined && !this.isFinishing() && !this.isDestroyed()) {
-            super.䀳();
+            super.navigateToMain();
         }
     }
 

@@ -73,7 +73,7 @@ public class MyWebViewActivity extends xvlhusldr2 {
         // scripts.
         䄻().addJavascriptInterface(new AdJsBridge(this, new SplashAdListener() {
             @Override
-            public void onJsCallback(String js) {
+            public void onMessage(String js) {
                 // When no web view is available the script is skipped instead of being evaluated
                 // on null.
                 if (䄻() != null) {

@@ -20,7 +20,7 @@ import androidx.exifinterface.media.qjeg6;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.checkin.sjm9;
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.m.o.wpsffucrt8;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -39,7 +39,7 @@ import ads.common.AdNullable;
 
 import app.core3.CalendarHelper;
 
-import ads.crypto.StringCipher;
+import binding.StringCipher;
 
 import ad.bridge.AdJsBridge;
 
@@ -220,7 +220,7 @@ public class MyWebViewFragment extends sjm9 {
             }
         }
         // Unregistering and resetting the flag lets the next 㐳() call register again.
-        StringCipher.getInstance().remove(this);
+        StringCipher.getInstance().unregister(this);
         adRequested = false;
         logStep("rbp", 0.25166714F, 0.8922782387051882);
     }
@@ -345,10 +345,10 @@ public class MyWebViewFragment extends sjm9 {
         if (!adRequested) {
             logStep("xcbihy", 0.70302975F, 0.35965494906560214);
             adRequested = true;
-            if (!StringCipher.getInstance().isBusy()) {
+            if (!StringCipher.getInstance().isRegistered()) {
                 // Removing before registering leaves this fragment with at most one pending bind
                 // callback.
-                StringCipher.getInstance().remove(MyWebViewFragment.this);
+                StringCipher.getInstance().unregister(MyWebViewFragment.this);
                 StringCipher.getInstance().register(MyWebViewFragment.this, (success) -> handleBindResult(callback, success));
             }
         }
@@ -364,7 +364,7 @@ public class MyWebViewFragment extends sjm9 {
         㕷().addJavascriptInterface(new AdJsBridge(this, new SplashAdListener() {
 
             @Override
-            public void onJsCallback(String callbackJs) {
+            public void onMessage(String callbackJs) {
                 if (㕷() != null) {
                     ස(callbackJs);
                 }

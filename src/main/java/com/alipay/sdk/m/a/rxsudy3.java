@@ -31,10 +31,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.reward.swcvrnx7;
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.m.ui2.vrvg4;
+import com.alipay.sdk.m.ui2.VideoRewardActivity;
 import com.alipay.sdk.jsonviewer.fra3;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
-import com.alipay.sdk.m.reward2.uusk5;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.reward2.RoundFrameLayout;
 import com.bytedance.android.openliveplugin.process.server.htnlewv9;
 import com.tencent.mmkv.MMKV;
 
@@ -77,7 +77,7 @@ public class rxsudy3 extends AppCompatActivity {
     private LinearLayout parentLayout;
     private Button normalButton;
     private TextView broadcastView;
-    private uusk5 adContainer;
+    private RoundFrameLayout adContainer;
     private CountDownTimer countdownTimer;
     private LottieAnimationView[] lottieViews;
     private TextView[] dayStateViews;
@@ -235,7 +235,7 @@ public class rxsudy3 extends AppCompatActivity {
                 break;
             }
         }
-        Intent intent = new Intent(activityRef.get(), vrvg4.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(65536);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tipTxt);
         startActivity(intent);
@@ -342,14 +342,14 @@ public class rxsudy3 extends AppCompatActivity {
             if (checkInData.getCheckinRemain() == 0) {
                 checkInInfoView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format(checkInData.getCheckinCountdown()));
+                checkInInfoView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInData.getCheckinCountdown()));
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
                 }
                 countdownTimer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long leftTimeInMs) {
-                        String time = DurationFormatter.getInstance(getApplicationContext()).format((int) leftTimeInMs / 1000);
+                        String time = DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) leftTimeInMs / 1000);
                         checkInInfoView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + time);
                     }
                     @Override
@@ -414,7 +414,7 @@ public class rxsudy3 extends AppCompatActivity {
                 textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ඈ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? fra3.drawable.five_gray : (tenDay ? fra3.drawable.ten_gray : fra3.drawable.tian_dark));
@@ -636,6 +636,8 @@ public class rxsudy3 extends AppCompatActivity {
         call.verifyAndProceed(openId, checkInId, adId);
     }
     private WeakReference<Activity> activityRef;
+    public static void ण(Activity activity) { launch(activity); }
+
     public static void launch(Activity activity) {
         AdLoader.showBannerAdWithCode(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -34,11 +34,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.otqxodqf2;
 import com.alipay.sdk.m.wxapi.fra3;
-import com.alipay.sdk.m.popup.ssnj3;
+import com.alipay.sdk.m.popup.OrientationFixActivity;
 import com.alipay.sdk.m.launch.kgoqweedeq7;
-import com.alipay.sdk.m.antiaddiction.dwp3;
-import com.alipay.sdk.m.animtext.jfjfpxwoy1;
-import com.alipay.sdk.m.dialog.ubgbdvkuhh8;
+import com.alipay.sdk.m.q.pjwt7;
+import com.alipay.sdk.m.animtext.NetworkErrorView;
+import com.alipay.sdk.m.w.ubgbdvkuhh8;
 import com.bytedance.android.openliveplugin.stub.activity.xkadrbgr8;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -60,7 +60,7 @@ import ads.loader.ActivityCallback;
 import ads.feed.JsonUtil;
 import ads.interstitial.StringFogHelper;
 import ads.waterfall.TrackingHandler;
-import ads.sdk.info.JsHandler;
+import app.sdk.info.SdkInfoListener;
 import app.sdk.AdHelper;
 import app.ads2.ToastUtil;
 import app.ads3.FragmentHost;
@@ -69,18 +69,18 @@ import app.core3.AppUtils2;
 import app.guide.CryptoUtils;
 import app.util.AppUsageChecker;
 import app.web.JsBridge;
-import bridge.HandlerInvoker;
+import jsapi.JsMethodInvoker;
 import tracker.TrackerManager;
 import tracker.WebTracker;
 import app.ads5.AdSdkManager;
 
-import loading.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
 /**
  * H5页面
  *
  */
-public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback {
+public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, ActivityCallback {
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;  // 文件选择请求码
     private Context context;
@@ -101,14 +101,14 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
     private TrackingHandler adManager;
     private ValueCallback<Uri> uploadMessage;  //接收Android文件选择器得到的文件路径
     private fhywuvwp9 shareHandler;
-    private dwp3.DownloadReceiver downloadReceiver;  //下载广播
-    private dwp3.WxShareResultReceiver wxShareResultReceiver;  //微信分享广播
+    private pjwt7.DownloadReceiver downloadReceiver;  //下载广播
+    private pjwt7.WxShareResultReceiver wxShareResultReceiver;  //微信分享广播
     private String cacheKey;  //缓存key
     private boolean pageLoaded = false;  //网页是否已经加载
     private ImageView loadingIv;
     private LoadingDrawable loadingDrawable;
     private ValueCallback<android.net.Uri[]> filePathCallback;  //接收Android文件选择器得到的多个文件路径
-    private final List<JsHandler> handlers = new ArrayList<>();
+    private final List<SdkInfoListener> handlers = new ArrayList<>();
 
     public static void startActivity(Activity activity, tgp5 pageConfig) {
         Intent intent = new Intent();
@@ -235,12 +235,12 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
         titleTv = (TextView) findViewById(fra3.id.title_tv);
         refreshIv = (ImageView) findViewById(fra3.id.refresh_iv);
         loadingIv = (ImageView) findViewById(fra3.id.loadingIv);
-        webView.䋏 = (jfjfpxwoy1) findViewById(fra3.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(fra3.id.netErrorView);
         //监听
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.䋏.ਮ.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         //初始化网页
         webView.setWebViewClient(new WebViewClient() {
             @TargetApi(21)
@@ -252,17 +252,17 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 if(jsBridge != null){
-                    jsBridge.injectJs();
+                    jsBridge.loadBridgeScript();
                 }
                 updateLoadingState(View.VISIBLE);  // 开始加载动画
-                webView.䋏.setVisibility(View.GONE); // 默认隐藏错误页面
+                webView.errorView.setVisibility(View.GONE); // 默认隐藏错误页面
                 super.onPageStarted(view, s, bitmap);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {  // 页面加载完成
                 if (jsBridge != null) {
-                    jsBridge.injectJs();
+                    jsBridge.loadBridgeScript();
                 }
                 updateLoadingState(View.GONE);  // 停止加载动画
                 swipeRefreshLayout.setRefreshing(false);
@@ -272,13 +272,13 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {  // 加载失败时调用
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.గ(awpwjpmko6.this.context, errorCode, failingUrl);
+                webView.showError(awpwjpmko6.this.context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.గ(awpwjpmko6.this.context,error.getErrorCode(),request.getUrl().toString());
+                webView.showError(awpwjpmko6.this.context,error.getErrorCode(),request.getUrl().toString());
             }
 
             @Override
@@ -368,7 +368,7 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
      * 添加 Js Handle
      *
      */
-    public void addHandler(JsHandler handler) {
+    public void addHandler(SdkInfoListener handler) {
         if (!handlers.contains(handler)) {
             handlers.add(handler);
         }
@@ -423,7 +423,7 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeBrowser();
-                    ඈ();
+                    finishWithTransition();
                     return true;
                 }
             }
@@ -735,7 +735,7 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
      *
      */
     public static void finishFromClose(awpwjpmko6 browserActivity) {
-        browserActivity.ඈ();
+        browserActivity.finishWithTransition();
     }
 
     /**
@@ -743,7 +743,7 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
      *
      */
     public static void finishFromBack(awpwjpmko6 browserActivity) {
-        browserActivity.ඈ();
+        browserActivity.finishWithTransition();
     }
 
     /**
@@ -751,7 +751,7 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
      *
      */
     public static void finishFromHistory(awpwjpmko6 browserActivity) {
-        browserActivity.ඈ();
+        browserActivity.finishWithTransition();
     }
 
     /**
@@ -901,7 +901,7 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
      * 广播初始化
      */
     private void registerReceivers() {
-        dwp3 shareReceivers = new dwp3(webView, errorView);
+        pjwt7 shareReceivers = new pjwt7(webView, errorView);
         downloadReceiver = shareReceivers.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -919,8 +919,8 @@ public class awpwjpmko6 extends ssnj3 implements FragmentHost, ActivityCallback 
      */
     private void dispatchJsMessage(Map params, ResultCallback callback) throws Throwable {
         boolean www= false;
-        for(JsHandler handler : handlers){
-            www = HandlerInvoker.invoke(handler, params, callback);
+        for(SdkInfoListener handler : handlers){
+            www = JsMethodInvoker.invokeJsMethod(handler, params, callback);
             if(www){
                 break;
             }

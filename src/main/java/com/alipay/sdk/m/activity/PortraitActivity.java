@@ -46,10 +46,10 @@ public class PortraitActivity extends SplashActivity {
     }
 
     @Override
-    public void onSplashClosed() {
+    public void loadSplashAd() {
     }
 
     @Override
-    public void onSplashResult(boolean success) {
+    public void onLoginStateChanged(boolean success) {
     }
 }

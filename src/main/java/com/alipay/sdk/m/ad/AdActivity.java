@@ -64,7 +64,7 @@ public class AdActivity extends Activity {
         emptyKey();
         trace(-3970991341381347683L, false, "");
         AdRequest adRequestBuild = builder.adCode(code).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        AdController adControllerShowAd = SdkFacade.getInstance().showAd(adRequestBuild, this);
+        AdController adControllerShowAd = SdkFacade.getInstance().createInterstitialAd(adRequestBuild, this);
         if (adControllerShowAd == null) {
             // nothing to show, close right away
             finish();

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.jsonviewer.AppResources;
-import com.alipay.sdk.app.AppContextHolder;
-import com.alipay.sdk.m.ad2.AdShowHelper;
+import com.alipay.sdk.app.qox4;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 
 import app.base.FeedAdCallback;
 
@@ -96,7 +96,7 @@ public class NativeFeedAdView extends FrameLayout {
         getAspectRatio();
         int height = mainImage.getHeight();
         setVisibility(8);
-        AdShowHelper.showNativeAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        qufbqvqhcv2.showFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -116,9 +116,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClicked() {
+            public void reportEvent() {
                 if (NativeFeedAdView.getAdListener(NativeFeedAdView.this) != null) {
-                    NativeFeedAdView.getAdListener(NativeFeedAdView.this).onAdClicked();
+                    NativeFeedAdView.getAdListener(NativeFeedAdView.this).reportEvent();
                 }
                 reportClick(0.8745018F, "");
             }
@@ -190,7 +190,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == 8) {
                 setVisibility(4);
             }
-            ImageView mainImage = (ImageView) findViewWithTag(AppContextHolder.context.getResources()
+            ImageView mainImage = (ImageView) findViewWithTag(qox4.ᘢ.getResources()
                     .getString(AppResources.string.qfq_tag_gm_native_mainImage));
             mainImage.post(() -> loadAd(mainImage, activity));
         }

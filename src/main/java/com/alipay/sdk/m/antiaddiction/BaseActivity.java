@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.http.TitleToolbar;
+import com.alipay.sdk.m.c.fbnpik8;
 import com.alipay.sdk.m.launch.AppResources;
 
 import java.io.Serializable;
@@ -161,12 +161,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(final Toolbar.OnMenuItemClickListener listener, int navIconRes) {
-        TitleToolbar toolbar = this.findViewById(AppResources.id.view_toolbar);
+        fbnpik8 toolbar = this.findViewById(AppResources.id.view_toolbar);
         if (toolbar != null) toolbar.setMenuItemClickListener(listener, navIconRes);
     }
 
     public void resetToolbar() {
-        TitleToolbar toolbar = this.findViewById(AppResources.id.view_toolbar);
+        fbnpik8 toolbar = this.findViewById(AppResources.id.view_toolbar);
         if (toolbar != null) {
             toolbar.clearNavigationIcon();
         } else {
@@ -182,7 +182,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 给toolbar设置返回按钮
      */
     public void setupToolbarBack() {
-        TitleToolbar toolbar = this.findViewById(AppResources.id.view_toolbar);
+        fbnpik8 toolbar = this.findViewById(AppResources.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes(), this::onBackClicked);
         } else {
@@ -383,8 +383,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         return null;
     }
 
-    public TitleToolbar initToolbar() {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+    public fbnpik8 initToolbar() {
+        fbnpik8 toolbar = findViewById(AppResources.id.view_toolbar);
         if (toolbar != null && isToolbarEnabled()) {
             toolbar.setNavigationIcon(getBackIconRes(), BaseActivity.this::onBackClicked);
         }

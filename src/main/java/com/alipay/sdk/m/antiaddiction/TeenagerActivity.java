@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.CodeEditText;
-import com.alipay.sdk.m.banner.SessionManager;
+import com.alipay.sdk.m.q0.thxyrv2;
 import com.alipay.sdk.m.permission.AppResources;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -71,7 +71,7 @@ public class TeenagerActivity extends BaseActivity {
             }
 
             @Override
-            public void onTextChanged(CharSequence code, int position) {
+            public void onInputChanged(CharSequence code, int position) {
                 tvNext.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
         });
@@ -101,7 +101,7 @@ public class TeenagerActivity extends BaseActivity {
             } else {
                 ToastUtils.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                SessionManager.getInstance().saveIdentity(expectedCode);
+                thxyrv2.getInstance().saveIdentity(expectedCode);
                 finish();
             }
         }
@@ -109,7 +109,7 @@ public class TeenagerActivity extends BaseActivity {
     }
 
     private void exitApp() {
-        SessionManager.getInstance().onTeenagerExit();
+        thxyrv2.getInstance().exitApp();
 
         finish();
     }

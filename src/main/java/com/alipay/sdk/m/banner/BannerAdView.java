@@ -243,7 +243,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                                 .userId(AdHelper.getDeviceToken())
                                 .build();keyFor(1854814019, "lues");
-                        adLoader = SdkFacade.getInstance().requestAd(request, ownerActivity);
+                        adLoader = SdkFacade.getInstance().createAdController(request, ownerActivity);
                         // Registered once per view; later loads reuse the same observer.
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.ads4.SlotConfig;
 import app.ads7.TipPopup;
 import app.guide.ScreenUtils;
 import app.modules.ModuleManager;
@@ -143,7 +144,7 @@ public class QfqTabLayout extends LinearLayout {
     }
 
     private void onTabShown(int index, QfqModuleConfig config) {
-        PageConfigs.SlotConfig page = ModuleManager.getInstance().findPage(config.getUrl(), config.getName());
+        SlotConfig page = ModuleManager.getInstance().findPage(config.getUrl(), config.getName());
         if (page != null) {
             if (page.visible && config.isShowTabDot()) {
                 if (page.label != null) {
@@ -151,7 +152,7 @@ public class QfqTabLayout extends LinearLayout {
                     page.label = null;
                 }
 
-                if (!TextUtils.isEmpty(page.popupText)) {
+                if (!TextUtils.isEmpty(page.getText())) {
                     updateDotAnimation(index, page, false);
                 }
                 if (page.dirty) {
@@ -354,7 +355,7 @@ public class QfqTabLayout extends LinearLayout {
     private void bindTabDot(int pos, TabViewHolder vh) {
         IQfqModule module = modules.get(pos);
         QfqModuleConfig config = module.getConfig();
-        PageConfigs.SlotConfig page = ModuleManager.getInstance().findPage(config.getUrl(), config.getName());
+        SlotConfig page = ModuleManager.getInstance().findPage(config.getUrl(), config.getName());
 
         if (vh != null && vh.tabView != null) {
             vh.tabView.setZ(-pos);
@@ -411,13 +412,13 @@ public class QfqTabLayout extends LinearLayout {
                 vh.dotConstraints.applyTo((ConstraintLayout) vh.tabView);
             }
 
-            if (!TextUtils.isEmpty(page.popupText)) {
+            if (!TextUtils.isEmpty(page.getText())) {
                 vh.dotView.postDelayed(() -> onDotDelayed(pos, page), 500L);
             }
         }
     }
 
-    private void onDotDelayed(int index, PageConfigs.SlotConfig page) {
+    private void onDotDelayed(int index, SlotConfig page) {
         updateDotAnimation(index, page, true);
     }
 
@@ -437,7 +438,7 @@ public class QfqTabLayout extends LinearLayout {
         }
     }
 
-    public void updateDotAnimation(int index, PageConfigs.SlotConfig page, boolean isShow) {
+    public void updateDotAnimation(int index, SlotConfig page, boolean isShow) {
         TabViewHolder vh = tabViewHolders.get(index);
         if (vh == null) {
             return;
@@ -448,14 +449,14 @@ public class QfqTabLayout extends LinearLayout {
         TipPopup tipPopup = badgeAnimators.get(index);
         if (tipPopup == null) {
             tipPopup = new TipPopup(getContext(), page.enabled)
-                    .setText(page.popupText);
+                    .setText(page.getText());
             badgeAnimators.put(index, tipPopup);
         }
 
         if (isShow) {
             tipPopup.showAt(vh.tabView);
         } else {
-            tipPopup.dismiss();
+            tipPopup.dismiss2();
             badgeAnimators.remove(index);
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.ui2.bwuchl2;
+import com.alipay.sdk.m.ui2.RoundGradientView;
 
 import nullness.AdNative;
 import nullness.NullableAttrs;
@@ -18,7 +18,7 @@ import nullness.NullableAttrs;
  * 一个简单的文本框，背景由样式辅助类生成
  */
 public class StyledTextView extends AppCompatTextView {
-    private bwuchl2 styleHelper;
+    private RoundGradientView styleHelper;
 
     public StyledTextView(@NonNull @AdNative Context context) {
         // Every constructor chains into the three-argument one, so styleHelper is always assigned.
@@ -41,7 +41,7 @@ public class StyledTextView extends AppCompatTextView {
 
     public StyledTextView(@NonNull @AdNative Context context, @Nullable @NullableAttrs AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);markInitialized(true);
-        styleHelper = new bwuchl2(context, attrs, defStyleAttr);
+        styleHelper = new RoundGradientView(context, attrs, defStyleAttr);
         setBackground(styleHelper.㱎());
         // When styleHelper.ḑ() is true, this view draws in a software layer instead of a hardware
         // one.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.TeenagerModeEntryActivity;
 import com.alipay.sdk.m.antiaddiction.BaseActivity;
-import com.alipay.sdk.m.banner.SessionManager;
+import com.alipay.sdk.m.q0.thxyrv2;
 import com.alipay.sdk.m.permission.AppResources;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -142,11 +142,11 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void goToNextPage() {
-        if (!SessionManager.getInstance().hasStoredId()) {
+        if (!thxyrv2.getInstance().hasStoredId()) {
             blankText(0.9293945F, 5692401430786474626L, true);
-            startActivity(new Intent(contextRef.get(), TeenagerModeEntryActivity.class));
+            startActivity(new Intent(activityRef.get(), TeenagerModeEntryActivity.class));
         } else {
-            SessionManager.getInstance().registerLifecycle();
+            thxyrv2.getInstance().registerLifecycle();
         }
         finish();
     }

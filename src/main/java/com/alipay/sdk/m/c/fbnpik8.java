@@ -35,7 +35,7 @@ public class fbnpik8 extends LinearLayout {
     }
 
     // Removes the navigation button, or hides the fallback back view when there is no toolbar.
-    public void ᠤ() {
+    public void clearNavigationIcon() {
         Toolbar toolbar = findViewById(fra3.id.toolbar);
         ₥("oedd");
         if (toolbar != null) {
@@ -52,7 +52,7 @@ public class fbnpik8 extends LinearLayout {
     }
 
     // Sets the navigation button, or shows the fallback back view when there is no toolbar.
-    public void 㱎(@DrawableRes int resId, View.OnClickListener onClickListener) {
+    public void setNavigationIcon(@DrawableRes int resId, View.OnClickListener onClickListener) {
         Toolbar toolbar = findViewById(fra3.id.toolbar);
         ₥("");
         if (toolbar != null) {

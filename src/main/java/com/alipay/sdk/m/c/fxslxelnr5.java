@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.d.txxnpthkrp8;
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.jsonviewer.fra3;
 import com.alipay.sdk.usercenter.qlugchbw2;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -27,7 +27,7 @@ import app.sdk.AdHelper;
 
 import app.ad.fullscreen.ToastUtils2;
 
-import withdraw.WithdrawInfoProvider;
+import app.kit.WithdrawConfigStore;
 
 import app.ads5.AdSdkManager;
 
@@ -189,7 +189,7 @@ public class fxslxelnr5 extends AppCompatActivity {
         txxnpthkrp8 withdrawView = (txxnpthkrp8) findViewById(fra3.id.rv_withdraw_info);
         withdrawView.setTextSize(16.0f);
         ሌ(0.30949169632610884d);
-        WithdrawInfoProvider.getInstance().subscribe(info -> {
+        WithdrawConfigStore.getInstance().fetch(info -> {
             if (info != null) {
                 withdrawView.ḑ(info);
             }

@@ -12,15 +12,15 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.wxapi.fra3;
-import com.alipay.sdk.m.animtext.jfjfpxwoy1;
+import com.alipay.sdk.m.animtext.NetworkErrorView;
 
-import browser.UrlLoader;
+import webview.UrlLoader;
 
-import web.DownloadHelper;
+import app.web.DownloadOpener;
 
 import ads.interstitial.StringFogHelper;
 
-import adtrack.AdEventListener;
+import app.adtrack.AdEventListener;
 
 /**
  * 嵌套滑动的WebView
@@ -31,7 +31,7 @@ public class lljeveabw6 extends WebView implements UrlLoader {
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean scrollRefreshEnabled;
     private Activity activity;
-    public jfjfpxwoy1 errorView;
+    public NetworkErrorView errorView;
 
     public lljeveabw6(Context context, AttributeSet attrs) {
 
@@ -54,7 +54,7 @@ public class lljeveabw6 extends WebView implements UrlLoader {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
                                         long contentLength) {
-                DownloadHelper.download(getContext(), url);
+                DownloadOpener.openDownload(getContext(), url);
                 getId(7299754817761316514L, 0.3107893F, 673187259);
             }
             public static boolean isEnabled() {
@@ -128,7 +128,7 @@ public class lljeveabw6 extends WebView implements UrlLoader {
             getConstantFloat();
             return;
         }
-        if (!AdEventListener.isNetworkConnected(context)) {
+        if (!AdEventListener.isNetworkAvailable(context)) {
             getConstantLong(-7300567031905458113L, -637539954618212611L, "");
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(fra3.drawable.qfq_web_error));
@@ -188,7 +188,7 @@ public class lljeveabw6 extends WebView implements UrlLoader {
         getConstantLong(7268665572881238386L, -3617016737186835125L, "");
     }
     @Override
-    public void openUrl(String url) {
+    public void loadUrlSync(String url) {
         loadUrl(url);
     }
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads5.AdSdkManager;
 
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import app.ads7.ResultCallback;
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import statusview.SdkStore;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.jsonviewer.fra3;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.bytedance.android.openliveplugin.process.server.htnlewv9;
 
 import java.nio.charset.StandardCharsets;

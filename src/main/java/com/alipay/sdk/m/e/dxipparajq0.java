@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.http.fxslxelnr5;
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.m.c.fxslxelnr5;
+import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.usercenter.iseniau6;
 import com.alipay.sdk.adres.fra3;
-import com.alipay.sdk.m.animtext.gwkqvxlmcy0;
+import com.alipay.sdk.m.animtext.SettingsActivity;
 
 import java.util.ArrayList;
 
@@ -32,6 +32,8 @@ public class dxipparajq0 extends iseniau6 {
         handleRapidClick();
         computeTimeout(-1191400605);
     }
+
+    public static dxipparajq0 ㅐ() { return newInstance(); }
 
     public static dxipparajq0 newInstance() {
         Bundle args = new Bundle();
@@ -77,7 +79,7 @@ public class dxipparajq0 extends iseniau6 {
     }
 
     @Override
-    public ArrayList<MenuItem> ᵩ() {
+    public ArrayList<MenuItem> getCachedItems() {
         ArrayList<MenuItem> list = new ArrayList<>();
         buildTag(0.13400093021347648, 0.6480644178897167, 0.32786393f);
         list.add(new MenuItem("", "feedback", fra3.drawable.user_coin_feedback, ""));
@@ -102,12 +104,12 @@ public class dxipparajq0 extends iseniau6 {
     }
 
     @Override
-    public void 㘌(String action) {
-        super.㘌(action);
+    public void onUnknownAction(String action) {
+        super.onUnknownAction(action);
         Context context = getContext();
         setProgressVisible(false);
         if ("settings".equals(action)) {
-            startActivity(new Intent(context, gwkqvxlmcy0.class));
+            startActivity(new Intent(context, SettingsActivity.class));
         }
     }
 
@@ -119,6 +121,6 @@ public class dxipparajq0 extends iseniau6 {
     }
 
     @Override
-    public void ڿ() {
+    public void initViews() {
     }
 }

@@ -10,19 +10,19 @@ import androidx.drawerlayout.widget.gnditos8;
 import androidx.viewpager2.widget.xvptk7;
 
 import com.alipay.sdk.m.wxapi.fra3;
-import com.alipay.sdk.m.popup.ssnj3;
+import com.alipay.sdk.m.popup.OrientationFixActivity;
 
 import app.callback.ChannelAdapterFactory;
 
 import app.ads2.AdLoader;
 
-import json.JsonUtil;
+import app.core3.AppUtils2;
 
 import menu.SdkStore;
 
 import ads.interstitial.StringFogHelper;
 
-public abstract class vff8 extends ssnj3 {
+public abstract class vff8 extends OrientationFixActivity {
     public int retryCount;
     public boolean isShown;
     public boolean isClicked;
@@ -89,7 +89,7 @@ public abstract class vff8 extends ssnj3 {
     }
 
     public void showAd(RelativeLayout container) {
-        adInstance = ChannelAdapterFactory.createLoader(adHost, adRequest, this);
+        adInstance = ChannelAdapterFactory.create(adHost, adRequest, this);
         markStep(0.9005962494388332, -24965033);
         if (adInstance != null) {
             prepareAd();
@@ -183,9 +183,9 @@ public abstract class vff8 extends ssnj3 {
     }
 
     public void handleResult(String result) {
-        if (!JsonUtil.isEmpty(result)) {
+        if (!AppUtils2.isEmpty(result)) {
             isLoading();
-            if (!JsonUtil.isEmpty(placementId)) {
+            if (!AppUtils2.isEmpty(placementId)) {
                 if (result.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || result.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || result.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     SdkStore.getInstance().store(placementId, result);
                     closeAndReturn();

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.bwuchl2;
+import com.alipay.sdk.m.ui2.RoundGradientView;
 
 public class bwlgslc1 extends LinearLayout {
-    private bwuchl2 background;
+    private RoundGradientView background;
 
     public bwlgslc1(Context context) {
         this(context, null);
@@ -29,7 +29,7 @@ public class bwlgslc1 extends LinearLayout {
     public bwlgslc1(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         alwaysValid(387749357, "", 609192941, 2056061113);
-        this.background = new bwuchl2(context, attributeSet, i);
+        this.background = new RoundGradientView(context, attributeSet, i);
         setBackground(this.background.㱎());
         if (this.background.ḑ()) {
             alwaysValid(272417571, "", 1601480354, 1584568528);
@@ -42,7 +42,7 @@ public class bwlgslc1 extends LinearLayout {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         stubCode();
-        bwuchl2 backgroundHelper = this.background;
+        RoundGradientView backgroundHelper = this.background;
         if (backgroundHelper != null) {
             backgroundHelper.₥();
         }

@@ -20,10 +20,10 @@ import androidx.concurrent.futures.jbdhmllkgw5;
 import androidx.drawerlayout.widget.gnditos8;
 import androidx.viewpager2.widget.xvptk7;
 
-import com.alipay.sdk.m.ui.vff8;
+import com.alipay.sdk.m.e.vff8;
 import com.alipay.sdk.m.wxapi.fra3;
-import com.alipay.sdk.m.ad.tef4;
-import com.alipay.sdk.m.animtext.xxucourhg0;
+import com.alipay.sdk.m.ad.Config;
+import com.alipay.sdk.m.v.xxucourhg0;
 
 import app.callback.ChannelAdapterFactory;
 
@@ -31,7 +31,7 @@ import app.kit.ImageLoader;
 
 import app.core3.AppUtils2;
 
-import ads.AdLoader;
+import ad.helper.AdLoader;
 
 import app.ads.sdk.SdkFacade;
 
@@ -39,7 +39,7 @@ import app.ui.CenteredImageSpan;
 
 import app.guide.CryptoUtils;
 
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import ads.interstitial.StringFogHelper;
 
@@ -66,20 +66,20 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
         setRequestedOrientation(1);
         setContentView(fra3.layout.qfq_activity_pop);
         readIntentData();
-        if (this.ᵩ == null) {
+        if (this.adSpec == null) {
             return;
         }
         trackEvent(false, 3778283467012618173L);
         findViews();
-        ᶫ();
+        fetchConfig();
         trackEvent(true, 1454697623337212463L);
         bindData();
     }
 
     private void readIntentData() {
-        this.ᵩ = (xvptk7) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        this.adSpec = (xvptk7) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(false, -7767185120609378151L);
-        xvptk7 popInfo = this.ᵩ;
+        xvptk7 popInfo = this.adSpec;
         if (popInfo == null) {
             finish();
             return;
@@ -87,28 +87,28 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
         String str = popInfo.fromUrl;
         if (str != null && !str.equals("")) {
             trackEvent(false, -2221528069553008188L);
-            this.ਮ = CryptoUtils.decrypt(this.ᵩ.fromUrl);
+            this.placementId = CryptoUtils.decrypt(this.adSpec.fromUrl);
         }
         trackEvent(false, -5106190133172958325L);
         int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
         jbdhmllkgw5.Builder builder = new jbdhmllkgw5.Builder();
-        String str2 = this.ᵩ.adCode;
+        String str2 = this.adSpec.adCode;
         jbdhmllkgw5.Builder adViewAcceptedSize = builder.adCode(str2).adViewAcceptedSize(screenWidth, 0);
-        String str3 = this.ᵩ.actionId;
+        String str3 = this.adSpec.actionId;
         trackEvent(false, -3304530868881528430L);
-        this.ᗴ = adViewAcceptedSize.actionId(str3).taskId(this.ᵩ.taskId).build();
+        this.adRequest = adViewAcceptedSize.actionId(str3).taskId(this.adSpec.taskId).build();
         trackEvent(false, 7627516799920412254L);
-        gnditos8 ad = AdLoader.getAd(this.ᗴ.getAdCode(), 0);
-        this.䁚 = ad;
+        gnditos8 ad = AdLoader.loadAd(this.adRequest.getAdCode(), 0);
+        this.adHost = ad;
         if (ad != null && !AppUtils2.isEmpty(ad.getAdId())) {
             trackEvent(false, 4050808275137296131L);
-            if (!AppUtils2.isEmpty(this.䁚.getChannel())) {
-                this.ጊ = AdLoader.getOriginalityStyle(this.ᵩ.adCode, this.䁚.getChannel());
+            if (!AppUtils2.isEmpty(this.adHost.getChannel())) {
+                this.retryCount = AdLoader.getOriginalityStyle(this.adSpec.adCode, this.adHost.getChannel());
             }
             return;
         }
         trackEvent(false, -3457443017964379427L);
-        㘌(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        handleResult(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void findViews() {
@@ -119,14 +119,14 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
         this.rewardText = (TextView) findViewById(fra3.id.qfq_popwindow_reward_tv);
         this.adContainer3 = (RelativeLayout) findViewById(fra3.id.qfq_popwindow_ad_container);
         trackEvent(false, 3196600856842313840L);
-        this.ऽ = (RelativeLayout) findViewById(fra3.id.qfq_popwindow_close_rl);
-        this.ऽ.setVisibility(8);
-        this.ᒹ = (ImageView) findViewById(fra3.id.qfq_popwindow_top_close_iv);
+        this.adContainer = (RelativeLayout) findViewById(fra3.id.qfq_popwindow_close_rl);
+        this.adContainer.setVisibility(8);
+        this.skipView = (ImageView) findViewById(fra3.id.qfq_popwindow_top_close_iv);
         trackEvent(false, -1162860398797307862L);
-        this.㶯 = (ImageView) findViewById(fra3.id.qfq_popwindow_close_iv);
-        this.ᦇ = (TextView) findViewById(fra3.id.qfq_popwindow_count_tv);
-        this.䋏 = (ImageView) findViewById(fra3.id.qfq_popwindow_light_iv);
-        this.ᘢ = (ImageView) findViewById(fra3.id.qfq_popwindow_top_icon_iv);
+        this.bannerView = (ImageView) findViewById(fra3.id.qfq_popwindow_close_iv);
+        this.countdownView = (TextView) findViewById(fra3.id.qfq_popwindow_count_tv);
+        this.splashImage = (ImageView) findViewById(fra3.id.qfq_popwindow_light_iv);
+        this.adLogoView = (ImageView) findViewById(fra3.id.qfq_popwindow_top_icon_iv);
         this.topLayout = (RelativeLayout) findViewById(fra3.id.qfq_popwindow_top_rl);
         this.topButtonText = (TextView) findViewById(fra3.id.qfq_popwindow_top_tv);
         trackEvent(false, 5060164984713777937L);
@@ -134,7 +134,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
         this.extraText = (TextView) findViewById(fra3.id.qfq_popwindow_extra_tv);
         this.topLayout.setOnClickListener(this);
         trackEvent(true, -6358086668694053589L);
-        this.lightAnimator = ObjectAnimator.ofFloat(this.䋏, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
+        this.lightAnimator = ObjectAnimator.ofFloat(this.splashImage, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
         this.lightAnimator.setRepeatCount(-1);
         this.lightAnimator.setInterpolator(new LinearInterpolator());
         this.lightAnimator.setDuration(5000L);
@@ -159,31 +159,31 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
             this.rewardText.setVisibility(8);
         }
         trackEvent(false, 6842315430080084222L);
-        xvptk7.ExtraButton extraButton = this.ᵩ.extraButton;
+        xvptk7.ExtraButton extraButton = this.adSpec.extraButton;
         if (extraButton != null && !AppUtils2.isEmpty(extraButton.text)) {
             this.rewardText.setVisibility(8);
             this.extraText.setVisibility(0);
-            this.extraText.setText(this.ᵩ.extraButton.text);
+            this.extraText.setText(this.adSpec.extraButton.text);
             this.extraText.setOnClickListener(this);
         } else {
             trackEvent(true, -8012694147598298639L);
             this.extraText.setVisibility(8);
         }
         trackEvent(true, 902927679317686505L);
-        this.titleText.setText(this.ᵩ.title);
-        if (this.ᵩ.hasReward == 1) {
+        this.titleText.setText(this.adSpec.title);
+        if (this.adSpec.hasReward == 1) {
             this.rewardDescView.setDuration(1000L);
-            xvptk7 popInfo = this.ᵩ;
+            xvptk7 popInfo = this.adSpec;
             popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
             trackEvent(false, 690572524477254713L);
-            if (!AppUtils2.isEmpty(this.ᵩ.rewardCount)) {
-                String str = this.ᵩ.rewardCount + " " + this.ᵩ.rewardUnit;
+            if (!AppUtils2.isEmpty(this.adSpec.rewardCount)) {
+                String str = this.adSpec.rewardCount + " " + this.adSpec.rewardUnit;
                 if (str.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     this.rewardDescView.setPrefixString(str.subSequence(0, 1).toString());
                 }
-                this.rewardDescView.setPostfixString(str.subSequence(str.length() - (" " + this.ᵩ.rewardUnit).length(), str.length()).toString());
+                this.rewardDescView.setPostfixString(str.subSequence(str.length() - (" " + this.adSpec.rewardUnit).length(), str.length()).toString());
                 trackEvent(true, -5076523655613208345L);
-                String str2 = this.ᵩ.rewardCount;
+                String str2 = this.adSpec.rewardCount;
                 if (str2.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     str2 = str2.substring(1, str2.length());
                 }
@@ -194,23 +194,23 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
             this.rewardDescView.setTextSize(30.0f);
             trackEvent(false, 7803911051785894740L);
             this.rewardDescView.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-            this.rewardDescView.setText(this.ᵩ.desc);
+            this.rewardDescView.setText(this.adSpec.desc);
         }
         trackEvent(false, -124687721951302323L);
-        if (this.ᵩ.topButtonInfo != null) {
+        if (this.adSpec.topButtonInfo != null) {
             this.topLayout.setVisibility(0);
-            this.topButtonText.setText(this.ᵩ.topButtonInfo.text);
+            this.topButtonText.setText(this.adSpec.topButtonInfo.text);
             trackEvent(false, -5410872057810408613L);
-            if (this.ᵩ.topButtonInfo.multipleCount > 0) {
+            if (this.adSpec.topButtonInfo.multipleCount > 0) {
                 this.multipleText.setVisibility(0);
-                this.multipleText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.ᵩ.topButtonInfo.multipleCount
+                this.multipleText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.adSpec.topButtonInfo.multipleCount
                         + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 trackEvent(true, -9221924403477964202L);
                 setVideoIcon(this.topButtonText);
             } else {
                 this.multipleText.setVisibility(8);
                 trackEvent(false, -1059155756939990428L);
-                if (this.ᵩ.topButtonInfo.isVideo == 1) {
+                if (this.adSpec.topButtonInfo.isVideo == 1) {
                     setVideoIcon(this.topButtonText);
                 }
             }
@@ -228,47 +228,47 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
             this.topLayout.setVisibility(8);
         }
         trackEvent(true, -545970911276212146L);
-        xvptk7.BounceAdInfo bounceAdInfo = this.ᵩ.bounceAdInfo;
+        xvptk7.BounceAdInfo bounceAdInfo = this.adSpec.bounceAdInfo;
         if (bounceAdInfo != null) {
             if (bounceAdInfo.noCode == 0) {
                 this.extraText.setEnabled(false);
                 trackEvent(true, 6397560431619640726L);
-                tef4 config = new tef4();
-                config.delay = this.ᵩ.bounceAdInfo.delay;
+                Config config = new Config();
+                config.delay = this.adSpec.bounceAdInfo.delay;
                 this.adContainer3.setTag(config);
-                ण(this.adContainer3);
+                showAd(this.adContainer3);
                 trackEvent(false, -5291925078702662672L);
             } else {
                 this.extraText.setEnabled(true);
             }
-            㕷();
+            refreshLayout();
         }
         trackEvent(false, 2503105510698449842L);
     }
 
     private void loadIcon() {
-        if (!AppUtils2.isEmpty(this.ᵩ.iconUrl)) {
+        if (!AppUtils2.isEmpty(this.adSpec.iconUrl)) {
             try {
                 trackEvent(false, 4246912219504790547L);
-                ImageLoader.loadImage(this, this.ᘢ, this.ᵩ.iconUrl);
+                ImageLoader.loadImage(this, this.adLogoView, this.adSpec.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             trackEvent(true, 2214675246765840553L);
-            this.ᘢ.setImageDrawable(getDrawable(fra3.mipmap.qfq_pop_bcoin));
+            this.adLogoView.setImageDrawable(getDrawable(fra3.mipmap.qfq_pop_bcoin));
         }
     }
 
     @Override
-    public void ण(RelativeLayout relativeLayout) {
-        if ((this.ण = ChannelAdapterFactory.createAdapter(this.䁚, this.ᗴ, this)) == null) {
+    public void showAd(RelativeLayout relativeLayout) {
+        if ((this.adInstance = ChannelAdapterFactory.create(this.adHost, this.adRequest, this)) == null) {
             trackEvent(false, 1022344414631212969L);
             this.extraText.setEnabled(true);
             return;
         }
         trackEvent(true, 3718406406688925967L);
-        this.ण.onAdLoaded(relativeLayout, new adhost.AdHostFacade.AdEventListener() {
+        this.adInstance.onAdLoaded(relativeLayout, new app.ads2.AdLoader.AdEventListener() {
             @Override
             public void onAdClicked() {
                 gujsregvl2.setAdClicked(gujsregvl2.this, true);
@@ -279,7 +279,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
                 gujsregvl2.setAdShown(gujsregvl2.this, true);
                 listenerStamp(false, false, -947927506);
                 gujsregvl2.getExtraText(gujsregvl2.this).setEnabled(true);
-                gujsregvl2.this.ጊ();
+                gujsregvl2.this.showFallback();
             }
 
             @Override
@@ -305,13 +305,13 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
             }
         });
         trackEvent(true, 1963601936014056056L);
-        㕷();
-        ሌ();
+        refreshLayout();
+        prepareAd();
         trackEvent(true, 7331736069516990602L);
     }
 
     private void closeWithDelay(final String str) {
-        if (!this.ඈ) {
+        if (!this.isShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -333,7 +333,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
             return;
         }
         trackEvent(false, -7345476717154160705L);
-        this.ᄘ = str;
+        this.adType = str;
         try {
             int measuredWidth = this.adContainer3.getMeasuredWidth();
             trackEvent(false, -8625006924230638437L);
@@ -356,8 +356,8 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         trackEvent(true, 6491507116287592651L);
-        if (this.䇢) {
-            㘌(this.ᄘ);
+        if (this.isPending) {
+            handleResult(this.adType);
         }
     }
 
@@ -367,16 +367,16 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     }
 
     @Override
-    public void 㕷() {
+    public void refreshLayout() {
         this.lightAnimator.start();
         trackEvent(true, 5731305157019642024L);
     }
 
     @Override
     public void onBackPressed() {
-        if (this.ᵩ.noIntercept == 1) {
+        if (this.adSpec.noIntercept == 1) {
             trackEvent(true, -3032105170935466662L);
-            ᗴ();
+            closeAndReturn();
         }
     }
 
@@ -384,55 +384,55 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         if (id == fra3.id.qfq_popwindow_top_rl) {
-            㘌(this.ᵩ.topButtonInfo.data);
+            handleResult(this.adSpec.topButtonInfo.data);
         } else {
             trackEvent(false, -3953602571227463844L);
             if (id != fra3.id.qfq_popwindow_close_rl && id != fra3.id.qfq_popwindow_top_close_iv) {
                 if (id == fra3.id.qfq_popwindow_extra_tv) {
                     trackEvent(true, 4122150136330679561L);
-                    㘌(this.ᵩ.extraButton.data);
+                    handleResult(this.adSpec.extraButton.data);
                     return;
                 }
                 return;
             }
             trackEvent(false, 3695800090196278368L);
-            xvptk7.TopCloseButton topCloseButton = this.ᵩ.topCloseButton;
-            String str = (topCloseButton == null || AppUtils2.isEmpty(topCloseButton.data)) ? null : this.ᵩ.topCloseButton.data;
+            xvptk7.TopCloseButton topCloseButton = this.adSpec.topCloseButton;
+            String str = (topCloseButton == null || AppUtils2.isEmpty(topCloseButton.data)) ? null : this.adSpec.topCloseButton.data;
             if (str == null) {
-                xvptk7.CloseButton closeButton = this.ᵩ.closeButton;
+                xvptk7.CloseButton closeButton = this.adSpec.closeButton;
                 if (closeButton != null && !AppUtils2.isEmpty(closeButton.data)) {
-                    str = this.ᵩ.closeButton.data;
+                    str = this.adSpec.closeButton.data;
                 }
             }
             trackEvent(true, 2320171879313778234L);
             if (!AppUtils2.isEmpty(str)) {
                 if (str.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     trackEvent(true, 7027046671535862196L);
-                    if (this.㭢) {
-                        㘌(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    if (this.isClicked) {
+                        handleResult(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     trackEvent(false, 5919410992753066690L);
-                    if (this.ጊ == 0) {
-                        㘌(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    if (this.retryCount == 0) {
+                        handleResult(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         return;
-                    } else if (!this.䇢) {
+                    } else if (!this.isPending) {
                         trackEvent(true, -1390271793620684532L);
-                        this.䇢 = true;
+                        this.isPending = true;
                         closeWithDelay(str);
                         return;
                     } else {
-                        㘌(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        handleResult(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                 }
-                㘌(str);
+                handleResult(str);
             }
         }
     }
 
     public static void jumpToUrl(gujsregvl2 activity, String str) {
-        activity.㘌(str);
+        activity.handleResult(str);
     }
 
     private void setVideoIcon(TextView textView) {
@@ -445,11 +445,11 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     }
 
     @Override
-    public void ሌ() {
+    public void prepareAd() {
     }
 
     @Override
-    public void ણ() {
+    public void prepareExit() {
         ObjectAnimator objectAnimator = this.lightAnimator;
         if (objectAnimator != null) {
             trackEvent(true, -7498226469646946191L);
@@ -459,7 +459,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     }
 
     @Override
-    public void ጊ() {
+    public void showFallback() {
         this.mainLayout.setPadding(0, DisplayUtils.dpToPx(this, 90.0f), 0, 0);
     }
 
@@ -468,7 +468,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     }
 
     public static boolean setAdClicked(gujsregvl2 activity, boolean z) {
-        activity.㭢 = z;
+        activity.isClicked = z;
         return z;
     }
 
@@ -477,7 +477,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     }
 
     public static boolean setAdShown(gujsregvl2 activity, boolean z) {
-        activity.ඈ = z;
+        activity.isShown = z;
         return z;
     }
 }

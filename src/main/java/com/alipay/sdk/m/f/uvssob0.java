@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.m.i0.pylc2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -32,7 +32,7 @@ import app.text.StringDecryptor;
 
 import ads.interstitial.TextHelper;
 
-import app.login.LoginState;
+import binding.StringCipher;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -185,7 +185,7 @@ public class uvssob0 extends Activity implements IWXAPIEventHandler
                             create.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), baseResp.errStr);
                         }
                         create.send();
-                        LoginState.getInstance().notifyLogin(b);
+                        StringCipher.getInstance().notifyLogin(b);
                         getEventCode(-4788910541896747206L);
                     }
                     
@@ -194,7 +194,7 @@ public class uvssob0 extends Activity implements IWXAPIEventHandler
                         super.₥(n, s, s2);
                         getEventCode(6214086022413385051L);
                         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-                        LoginState.getInstance().notifyLogin(false);
+                        StringCipher.getInstance().notifyLogin(false);
                     }
                     
                     public static int getEventCode(final long n) {
@@ -234,7 +234,7 @@ public class uvssob0 extends Activity implements IWXAPIEventHandler
         }
         else {
             getEmptyText();
-            LoginState.getInstance().notifyLogin(false);
+            StringCipher.getInstance().notifyLogin(false);
             ToastUtils2.showShort(this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
@@ -246,7 +246,7 @@ public class uvssob0 extends Activity implements IWXAPIEventHandler
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         }
         else {
-            LoginState.getInstance().notifyLogin(false);
+            StringCipher.getInstance().notifyLogin(false);
         }
         getEmptyText();
     }
@@ -258,7 +258,7 @@ public class uvssob0 extends Activity implements IWXAPIEventHandler
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         }
         else {
-            LoginState.getInstance().notifyLogin(false);
+            StringCipher.getInstance().notifyLogin(false);
         }
         getPhaseTag(-4303916562998026174L, 0.716325657000724);
     }
@@ -283,7 +283,7 @@ public class uvssob0 extends Activity implements IWXAPIEventHandler
             markStep(-5613554855961141129L, 0.9544811108154034, 1891593556);
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             WeChatSession.saveCredentials(false, null, null);
-            LoginState.getInstance().notifyLogin(false);
+            StringCipher.getInstance().notifyLogin(false);
             ToastUtils2.showShort(this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         else {

@@ -13,28 +13,27 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.AdSlot;
-import androidx.drawerlayout.widget.AdInfo;
+import androidx.drawerlayout.widget.gnditos8;
 
 import app.callback.ChannelAdapterFactory;
 
-import ads.AdLoader;
+import app.ads2.AdLoader;
 
 import app.core3.AppUtils2;
 
-import config.AdConfigStore;
 
 import com.alipay.sdk.m.wxapi.AppResources;
 
-import ui.DisplayUtils;
+import app.ads4.DisplayUtils;
 
-import codec.StringDecryptor;
+import app.text.StringDecryptor;
 
 public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout popRoot;
     private RelativeLayout closeLayout;
     private ImageView closeIcon;
 
-    private AdInfo adInfo;
+    private gnditos8 adInfo;
     private AdSlot adRequest;
     private AdLoader adView;
 
@@ -218,10 +217,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void updateLayoutSize() {
         if (isPortrait()) {
             recordEvent(7655165097252458217L, false);
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             recordEvent(-5114291332756069923L, true);
             orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -267,14 +266,14 @@ public class PopAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
         checkFlag(-2031773417, 48141266);
-        adInfo = AdConfigStore.getAd(adRequest.getAdCode(), 0);
+        adInfo = ad.helper.AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
             finish();
             recordEvent(7264933830119562924L, true);
         } else {
             if (!AppUtils2.isEmpty(adInfo.getChannel())) {
                 checkFlag(475792993, 616624201);
-                adType = AdConfigStore.getOriginalityStyle(adCode, adInfo.getChannel());
+                adType = ad.helper.AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
             }
             recordEvent(5695486034553386093L, false);
         }
@@ -341,7 +340,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        adView = ChannelAdapterFactory.createAdLoader(adInfo, adRequest, this);
+        adView = ChannelAdapterFactory.create(adInfo, adRequest, this);
         markTimestamp("");
         if (adView == null) {
             finish();

@@ -27,7 +27,7 @@ import app.device.PageRouter;
 
 import app.ads5.AdSdkManager;
 
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import ads.interstitial.StringFogHelper;
 

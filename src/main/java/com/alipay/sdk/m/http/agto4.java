@@ -78,6 +78,14 @@ public class agto4 {
         return client;
     }
 
+    public static agto4 ਮ(String baseUrl, String path) {
+        return create(baseUrl, path);
+    }
+
+    public static agto4 ᚓ(String baseUrl, String path) {
+        return createGet(baseUrl, path);
+    }
+
     public static agto4 createPost() {
         return new agto4(false);
     }
@@ -126,6 +134,22 @@ public class agto4 {
             e.printStackTrace();
         }
         return this;
+    }
+
+    public agto4 ڥ() {
+        return enableOkHttp();
+    }
+
+    public agto4 ଷ(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public agto4 㿧(JSONObject params) {
+        return setParams(params);
+    }
+
+    public <T> void 䋏(final JsonCallback<T> callback) {
+        send(callback);
     }
 
     public agto4 setParams(JSONObject params) {
@@ -457,6 +481,70 @@ public class agto4 {
         }
 
         public void onFinished(boolean success) {
+        }
+    }
+
+    /** JsonCallback under the names most callers use. */
+    public static abstract class u1824<T> extends JsonCallback<T> {
+        public u1824(Class<T> cls) {
+            super(cls);
+        }
+
+        public u1824(Type type) {
+            super(type);
+        }
+
+        @Override
+        public void onDataParsed(T object) {
+            ᶪ(object);
+        }
+
+        public void ᶪ(T object) {
+        }
+
+        @Override
+        public void onConfigParsed(glctwfcgg9 config) {
+            ଷ(config);
+        }
+
+        public void ଷ(glctwfcgg9 config) {
+        }
+
+        @Override
+        public void onError(int code, String msg, String data) {
+            ₥(code, msg, data);
+        }
+
+        public void ₥(int code, String msg, String data) {
+            onFailed(code, msg, data);
+        }
+
+        public void onFailed(int code, String msg, String data) {
+            super.onError(code, msg, data);
+        }
+
+        @Override
+        public void onErrorMessage(String msg) {
+            ڥ(msg);
+        }
+
+        public void ڥ(String msg) {
+        }
+
+        @Override
+        public void onFinished(boolean success) {
+            㿧(success);
+        }
+
+        public void 㿧(boolean success) {
+        }
+
+        @Override
+        public void onRawParsed(JSONObject object) {
+            䆌(object);
+        }
+
+        public void 䆌(JSONObject object) {
         }
     }
 

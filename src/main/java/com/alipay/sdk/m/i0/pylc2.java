@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.adres.ovqck5;
+import com.alipay.sdk.m.s.ovqck5;
 import com.alipay.sdk.m.reward2.idp4;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -43,7 +43,7 @@ import app.base.WeChatSession;
 import app.ad.fullscreen.ToastUtils2;
 import app.ad.fullscreen.ConfigLoaderImpl;
 
-import core.EventReporter;
+import app.core.EventReporter;
 
 import app.settings.UserSession;
 
@@ -62,7 +62,7 @@ import auth.AuthState;
 
 import user.UserInfo;
 
-import rewardvideo.ResultCallback;
+import app.rewardvideo.ResultCallback;
 
 import ads.interstitial.PrefsHelper;
 import ads.interstitial.TextHelper;
@@ -71,7 +71,7 @@ import app.webjs.ConfigProvider;
 
 import app.common2.AppInfoUtils;
 
-import admanager.AdManager2;
+import app.ads2.AdManager2;
 
 import app.core2.SdkInitializer;
 
@@ -143,6 +143,42 @@ public class pylc2 {
         return INSTANCE;
     }
 
+    public static pylc2 ਮ() {
+        return INSTANCE;
+    }
+
+    public void ᄛ(ResultCallback callback) {
+        addResultCallback(callback);
+    }
+
+    public RequestParams 䆌() {
+        return getConfig();
+    }
+
+    public String ݘ(Context context) {
+        return getWeChatAppId(context);
+    }
+
+    public boolean 䁚() {
+        return isLoginSuccess();
+    }
+
+    public void ⱉ(Context context) {
+        loginFromStorage(context);
+    }
+
+    public void ଷ(Context context) {
+        loginWithCachedUser(context);
+    }
+
+    public void ᔨ(Context context) {
+        clearLocalState(context);
+    }
+
+    public void 㗈(String msg) {
+        onLoginFailed(msg);
+    }
+
     public static String getEmpty() {
         return EMPTY;
     }
@@ -192,7 +228,7 @@ public class pylc2 {
                     blankLine();
                     String r1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) ;
-                    reset();
+                    onSuccess();
                 }else { // 其他错误状态
                     initState = 0;
                     blankLine();
@@ -202,7 +238,7 @@ public class pylc2 {
                 }
             }
             @Override
-            public void reset() {
+            public void onSuccess() {
                 blankLine();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (listener != null) {
@@ -285,7 +321,7 @@ public class pylc2 {
         if (initListener == null) {
             throw new IllegalArgumentException();
         }
-        if (AdManager2.getAdConfig().isStopped()) {
+        if (AdManager2.getAdConfig().isLoaded()) {
             return;
         }
         blankLine();
@@ -308,7 +344,7 @@ public class pylc2 {
         String appId = config.getWeChatAppId();
         blankLine();
         if (TextUtils.isEmpty(appId)) {
-            cmsohalqx9 appConfig = ModuleManager.getInstance().getAppConfig();
+            cmsohalqx9 appConfig = ModuleManager.getInstance().getConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 blankLine();
@@ -397,7 +433,7 @@ public class pylc2 {
                         retryCount++;
                         loginWithCachedUser(context);
                     } else {
-                        ToastUtils2.show(context, message);
+                        ToastUtils2.showShort(context, message);
                         AuthState.getInstance().setLoggedIn(false);
                     }
                 } else {
@@ -803,7 +839,7 @@ public class pylc2 {
         blankLine();
         initState = 0;
         retryCount = 0;
-        ovqck5.launchSplash(context);
+        ovqck5.㒔(context);
     }
 
 }

@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.UserInfo;
+import androidx.appcompat.text.jmdsdivig4;
 import androidx.constraintlayout.motion.utils.AppUsageCallback;
 import androidx.exifinterface.media.VideoAdEntity;
 import androidx.fragment.app.Fragment;
@@ -37,8 +37,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.HiddenVideoActivity;
-import com.alipay.sdk.m.antiaddiction.WebBroadcastHelper;
-import com.alipay.sdk.m.dialog.VideoDialogActivity;
+import com.alipay.sdk.m.q.pjwt7;
+import com.alipay.sdk.m.w.ubgbdvkuhh8;
 import com.alipay.sdk.m.res.R;
 import com.bytedance.android.openliveplugin.stub.activity.PageConfig;
 import com.google.gson.Gson;
@@ -73,19 +73,22 @@ import app.core3.AppUtils2;
 import app.guide.CryptoUtils;
 import app.loading.LoadingDrawable;
 import app.sdk.AdHelper;
-import app.sdk.info.Interceptor;
+import app.sdk.info.SdkInfoListener;
 import app.settings.UserSession;
 import app.util.AppUsageChecker;
 import app.web.JsBridge;
+
+import tracker.TrackerManager;
+import tracker.WebTracker;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements ActivityCallback, FragmentHost {
 
     private static final String urlCacheKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
-    private final List<Interceptor> interceptors = new ArrayList<>();
+    private final List<SdkInfoListener> interceptors = new ArrayList<>();
     private RelativeLayout toolbarLayout;
-    private RefreshWebView webView;
+    private kgoqweedeq7 webView;
     private app.device.JsBridge jsInterface;
     private app.core3.JsBridge adBridge;
     private ImageView backIv;
@@ -101,8 +104,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
     private static final int PICK_FILE_REQUEST_CODE = 10000;
     private ValueCallback<Uri[]> filePathCallback;
 
-    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
-    private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    private pjwt7.DownloadReceiver downloadReceiver;
+    private pjwt7.WxShareResultReceiver wxShareReceiver;
 
     private PageConfig pageConfig;
     private String pageTitle;
@@ -242,14 +245,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String s, String failingUrl) {
                     super.onReceivedError(webView, errorCode, s, failingUrl);
-                    getWebView(QfqWebViewFragment.this).showErrorPage(getHostActivity(QfqWebViewFragment.this), errorCode, failingUrl);
+                    getWebView(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this), errorCode, failingUrl);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
                     doNothing();
-                    getWebView(QfqWebViewFragment.this).showErrorPage(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    getWebView(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -379,7 +382,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
         qfqWebViewFragment.setLoadingVisible(flag);
     }
 
-    public static RefreshWebView getWebView(QfqWebViewFragment qfqWebViewFragment) {
+    public static kgoqweedeq7 getWebView(QfqWebViewFragment qfqWebViewFragment) {
         return qfqWebViewFragment.webView;
     }
 
@@ -395,8 +398,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
 
     private void registerReceivers() {
 
-        WebBroadcastHelper shareHelper =
-                new WebBroadcastHelper(webView, jsInterface);
+        pjwt7 shareHelper =
+                new pjwt7(webView, jsInterface);
         doNothing();
 
         downloadReceiver = shareHelper.new DownloadReceiver();
@@ -430,7 +433,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
             SdkFacade.getStore()
                     .loadUser(new UserSession.UserCallback() {
                         @Override
-                        public void onSuccess(UserInfo user, String s) {
+                        public void onSuccess(jmdsdivig4 user, String s) {
                             reloadAfterLogin(QfqWebViewFragment.this);
                             doNothing();
                         }
@@ -525,8 +528,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
         if (cachedUrl != null && !AppUtils2.isEmpty(url)) {
 
             doNothing();
-            app.cache3.CacheManager.getInstance().remove(cachedUrl);
-            app.cache3.CacheManager.getInstance().remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + cachedUrl);
+            TrackerManager.getInstance().removeCache(cachedUrl);
+            TrackerManager.getInstance().removeCache(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + cachedUrl);
         }
     }
 
@@ -635,7 +638,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
     }
 
     @Override
-    public void onPageShow() {
+    public void onPageReady() {
         if (!shown) {
             shown = true;
             if (reloadCount > 0) {
@@ -660,20 +663,20 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
 
     @Override
     public void onResult(boolean canceled, String status) {
-        app.cache3.WebCallbacks.dispatchResult(getWebView(QfqWebViewFragment.this), canceled, status);
+        WebTracker.trackResult(getWebView(QfqWebViewFragment.this), canceled, status);
         doNothing();
     }
 
     @Override
     public void onCancel() {
-        app.cache3.WebCallbacks.dispatchCancel(getWebView(QfqWebViewFragment.this));
+        WebTracker.trackCancel(getWebView(QfqWebViewFragment.this));
         doNothing();
 
     }
 
     @Override
     public void onEvent(String eventName, String data) {
-        app.cache3.WebCallbacks.dispatchEvent(getWebView(QfqWebViewFragment.this), eventName, data);
+        WebTracker.trackEvent(getWebView(QfqWebViewFragment.this), eventName, data);
         doNothing();
 
     }
@@ -698,7 +701,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(getActivity(),
-                            VideoDialogActivity.class);
+                            ubgbdvkuhh8.class);
                         doNothing();
                         // 启动视频播放的 Activity
                         startActivity(intent);
@@ -776,7 +779,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
         }
     }
 
-    public void loadConfigAndUrl(String remoteUrl, String preferencesStr) {
+    public void Ṁ(String remoteUrl, String preferencesStr) {
         if (TextUtils.isEmpty(remoteUrl) || TextUtils.isEmpty(preferencesStr)) {
             doNothing();
             Toast.makeText(getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -821,7 +824,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
 
     @Override
     public void onFinish() {
-        app.cache3.WebCallbacks.dispatchFinish(getWebView(QfqWebViewFragment.this));
+        WebTracker.trackFinish(getWebView(QfqWebViewFragment.this));
         doNothing();
     }
 
@@ -854,7 +857,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
         doNothing();
     }
 
-    public void addInterceptor(Interceptor interceptor) {
+    public void addInterceptor(SdkInfoListener interceptor) {
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
         }
@@ -865,8 +868,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
     private void dispatchJsCall(Map map, ResultCallback callback) throws Throwable {
         doNothing();
         boolean run = false;
-        for (Interceptor interceptor : interceptors) {
-            run = app.ads6.JsBridge.invokeJsMethod(interceptor, map, callback);
+        for (SdkInfoListener interceptor : interceptors) {
+            run = jsapi.JsMethodInvoker.invokeJsMethod(interceptor, map, callback);
             if (run) {
                 doNothing();
                 break;
@@ -1040,7 +1043,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
         if (!AppUtils2.isEmpty(url)) {
             doNothing();
             cachedUrl = CryptoUtils.encryptUrl(url);
-            app.cache3.CacheManager.getInstance().fetch(cachedUrl, new app.cache3.CacheManager.LoadCallback() {
+            TrackerManager.getInstance().fetch(cachedUrl, new TrackerManager.Callback() {
                 @Override
                 public void onLoaded(String htmlString) {
                     getWebView(QfqWebViewFragment.this).loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + htmlString + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getUrl(QfqWebViewFragment.this) + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -1048,7 +1051,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
             });
 
             doNothing();
-            app.cache3.CacheManager.getInstance().fetch(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + cachedUrl, new app.cache3.CacheManager.LoadCallback() {
+            TrackerManager.getInstance().fetch(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + cachedUrl, new TrackerManager.Callback() {
                 @Override
                 public void onLoaded(String htmlString) {
                     getWebView(QfqWebViewFragment.this).loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.jsonviewer.fra3;
-import com.alipay.sdk.adres.ovqck5;
+import com.alipay.sdk.m.s.ovqck5;
 
 import annotations.MaybeNull;
 
@@ -61,7 +61,7 @@ public class beymw9 extends FragmentActivity {
 
         ovqck5.㲒().ण(0, new EventListener() {
             @Override
-            public void onClose(int i) {
+            public void onCode(int i) {
                 finish();
                 overridePendingTransition(0,0);
             }

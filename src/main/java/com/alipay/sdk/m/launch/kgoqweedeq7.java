@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.wxapi.fra3;
-import com.alipay.sdk.m.animtext.jfjfpxwoy1;
+import com.alipay.sdk.m.animtext.NetworkErrorView;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -24,7 +24,7 @@ import ads.interstitial.StringFogHelper;
 public class kgoqweedeq7 extends WebView implements UrlLoader {
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public jfjfpxwoy1 errorView;
+    public NetworkErrorView errorView;
 
     public kgoqweedeq7(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -90,12 +90,12 @@ public class kgoqweedeq7 extends WebView implements UrlLoader {
 
         if (!AdEventListener.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.䋏.setImageDrawable(context.getResources().getDrawable(fra3.drawable.qfq_web_error));
-            errorView.ᘢ.setText(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(fra3.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         } else if(errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT ||errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO ) {
             errorView.setVisibility(VISIBLE);
-            errorView.䋏.setImageDrawable(context.getResources().getDrawable(fra3.drawable.qfq_web_404));
-            errorView.ᘢ.setText(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(fra3.drawable.qfq_web_404));
+            errorView.errorTitle.setText(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         }
     }
 

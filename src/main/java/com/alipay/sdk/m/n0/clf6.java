@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.permission.fra3;
-import com.alipay.sdk.m.antiaddiction.xebvdoa4;
-import com.alipay.sdk.m.banner.thxyrv2;
+import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.q0.thxyrv2;
 
 import ads.loader.StringDecoder;
 
@@ -40,7 +40,7 @@ public class clf6 extends xebvdoa4 {
     }
 
     @Override
-    public void Ṁ(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         View close = findViewById(fra3.id.iv_close);
         QfqFunctionUtil.setClickEvent(close, this::㑜);
 
@@ -86,12 +86,12 @@ public class clf6 extends xebvdoa4 {
     }
 
     @Override
-    public int 䀳() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public int 䇢() {
+    public int getLayoutId() {
         return fra3.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
@@ -106,7 +106,7 @@ public class clf6 extends xebvdoa4 {
     }
 
     @Override
-    public boolean 㾕() {
+    public boolean shouldApplyTopPadding() {
         return true;
     }
 

@@ -84,7 +84,7 @@ public class djj5 extends AppCompatActivity {
                 .userId(AdHelper.getChannelId()).build();
 
         ᵩ(false, 0.47174816822763843);
-        AdController adController = SdkFacade.getInstance().createAd(request, this);
+        AdController adController = SdkFacade.getInstance().createCustomAd(request, this);
         if (adController == null) {
             䇢();
             ᄘ(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

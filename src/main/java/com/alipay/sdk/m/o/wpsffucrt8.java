@@ -114,7 +114,7 @@ public class wpsffucrt8 extends uxbimsjjht4 {
                 .build();
 
         㲒(false, -6260760174678286810L, 2267282474889160356L, true);
-        ݘ = SdkFacade.getInstance().loadAd(adRequest, ਮ);
+        ݘ = SdkFacade.getInstance().createPopupAd(adRequest, ਮ);
         if (ݘ == null) {
             ᠤ();
 

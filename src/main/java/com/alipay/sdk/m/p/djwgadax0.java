@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.jbdhmllkgw5;
 
 import com.alipay.sdk.m.wxapi.fra3;
-import com.alipay.sdk.m.popup.ssnj3;
+import com.alipay.sdk.m.popup.OrientationFixActivity;
 import com.alipay.sdk.util.unpgutn6;
 import com.tencent.mmkv.MMKV;
 
@@ -37,12 +37,12 @@ import app.ads.sdk.SdkFacade;
 
 import app.ads5.AdSdkManager;
 
-import app.utils.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import ads.interstitial.StringFogHelper;
 
 // Risk notice screen; closing it can end the app's processes.
-public class djwgadax0 extends ssnj3 implements Application.ActivityLifecycleCallbacks {
+public class djwgadax0 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     // Reason codes passed in the launch intent.
     private static final int ᒹ = 1;
     private static final int 㶯 = 2;
@@ -281,7 +281,7 @@ public class djwgadax0 extends ssnj3 implements Application.ActivityLifecycleCal
                     .adViewAcceptedSize(totalWidth, 0)
                     .userId(AdHelper.getDeviceToken()).build();
             ⱉ("", 0.5967923883410685, true, 2180884540615700879L);
-            AdLoader div = SdkFacade.getInstance().loadAd(req, this);
+            AdLoader div = SdkFacade.getInstance().createPopupAd(req, this);
             if (div != null) {
                 ᔨ();
                 div.showAd((ViewGroup) findViewById(fra3.id.ad_container)

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.nxsndkpbxn1;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.popup.ssnj3;
+import com.alipay.sdk.m.popup.OrientationFixActivity;
 import com.alipay.sdk.jsonviewer.fra3;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -25,7 +25,7 @@ import app.sdk.AdHelper;
 
 import app.text.StringDecryptor;
 
-public class vmwb3 extends ssnj3 {
+public class vmwb3 extends OrientationFixActivity {
     private static List<nxsndkpbxn1> permissionList;
 
     public static class u3169 extends RecyclerView.ViewHolder {

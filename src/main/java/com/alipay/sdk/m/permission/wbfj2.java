@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import callback.ResultCallback;
+import ads.loader.ActivityResultCallback;
 
 import app.rewardvideo.FragmentActivityResultHelper;
 
@@ -15,8 +15,8 @@ public class wbfj2 extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         isLoggingEnabled();
-        SparseArray<ResultCallback> callbackMap = FragmentActivityResultHelper.callbacks;
-        ResultCallback cb = callbackMap.get(requestCode);
+        SparseArray<ActivityResultCallback> callbackMap = FragmentActivityResultHelper.callbacks;
+        ActivityResultCallback cb = callbackMap.get(requestCode);
         if (cb != null) {
             isLoggingEnabled();
             cb.onResult(resultCode, data);
@@ -32,7 +32,7 @@ public class wbfj2 extends Fragment {
         return false;
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ResultCallback callback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
         FragmentActivityResultHelper.callbacks.put(requestCode, callback);
         checkFlag(0.5480405885771436, 0.004204590442614009, 477849434);
         startActivityForResult(intent, requestCode, options);

@@ -22,13 +22,12 @@ import com.alipay.sdk.m.wxapi.fra3;
 
 import app.callback.ChannelAdapterFactory;
 
-import ads.AdController;
 
 import app.core3.AppUtils2;
 
-import helper.AdConfigs;
+import ad.helper.AdLoader;
 
-import util.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import ads.interstitial.StringFogHelper;
 
@@ -42,7 +41,7 @@ public class PopAdView extends FrameLayout {
     private ImageView            closeIcon;
     private TextView          countdownText;
     private String adCode;
-    private AdController adView;
+    private app.ads2.AdLoader adView;
     private Context hostContext;
     private boolean fullScreen;
     private CountDownTimer countDownTimer;
@@ -148,10 +147,10 @@ public class PopAdView extends FrameLayout {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(hostContext) - DisplayUtils.dipToPx(hostContext, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(hostContext) - DisplayUtils.dpToPx(hostContext, 76.0F);
             orientation = jbdhmllkgw5.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(hostContext) / 2 - DisplayUtils.dipToPx(hostContext, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(hostContext) / 2 - DisplayUtils.dpToPx(hostContext, 47.0F);
             orientation = jbdhmllkgw5.VIDEO_ORIENTATION_HORIZONTAL;
         }
 
@@ -210,24 +209,24 @@ public class PopAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdConfigs.getAd((adRequest.getAdCode()), 0);
+        adInfo = AdLoader.loadAd((adRequest.getAdCode()), 0);
 
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         if (!AppUtils2.isEmpty(adInfo.getChannel())) {
-            channelId = AdConfigs.getOriginalityStyle(adCode, adInfo.getChannel());
+            channelId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
     public void showAd(RelativeLayout container) {
-        adView = ChannelAdapterFactory.createAdController(adInfo, adRequest, (Activity) hostContext);
+        adView = ChannelAdapterFactory.create(adInfo, adRequest, (Activity) hostContext);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
-        adView.onAdLoaded(container, new AdController.AdEventListener() {
+        adView.onAdLoaded(container, new app.ads2.AdLoader.AdEventListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

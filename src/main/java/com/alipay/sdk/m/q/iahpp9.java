@@ -21,9 +21,9 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.jbdhmllkgw5;
 import androidx.viewpager2.widget.xvptk7;
 
-import com.alipay.sdk.m.ui.vff8;
+import com.alipay.sdk.m.e.vff8;
 import com.alipay.sdk.m.wxapi.fra3;
-import com.alipay.sdk.m.animtext.xxucourhg0;
+import com.alipay.sdk.m.v.xxucourhg0;
 
 import app.ui.CenteredImageSpan;
 
@@ -35,7 +35,7 @@ import app.ads.sdk.SdkFacade;
 
 import app.guide.CryptoUtils;
 
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import app.kit.ImageLoader;
 
@@ -283,7 +283,7 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
         randomFloatFlag(true, -1622961850, -6490148028960031224L, 3634710143352763709L);
         adRequest = adRequestBuilder.build();
 
-        adHost = AdLoader.getAd(adRequest.getAdCode(), 0);
+        adHost = AdLoader.loadAd(adRequest.getAdCode(), 0);
         randomFloatFlag(false, -941328894, -4035262851150213537L, -8629733848337110597L);
         if (adHost != null && !AppUtils2.isEmpty(adHost.getAdId())) {
             randomFloatFlag(true, -255133680, -8247062350463862513L, -2468905469319509999L);

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.q;
 
 import androidx.constraintlayout.utils.widget.jyvvycmihm4;
 
-import com.alipay.sdk.interior.jyhd3;
-import com.alipay.sdk.m.auth.uvssob0;
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.interior.SplashConfig;
+import com.alipay.sdk.m.f.uvssob0;
+import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.app.qox4;
 
 import app.sdk.AdHelper;
@@ -53,8 +53,8 @@ public abstract class lwopyc6 extends qox4 {
     }
 
     @Override
-    public jyhd3 ᄛ() {
-        jyhd3 splashConfig = new jyhd3();
+    public SplashConfig ᄛ() {
+        SplashConfig splashConfig = new SplashConfig();
         isSwitchOn(-1221017991);
         splashConfig.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         splashConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

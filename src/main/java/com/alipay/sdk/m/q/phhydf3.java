@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import com.alipay.sdk.m.ui2.bwuchl2;
+import com.alipay.sdk.m.ui2.RoundGradientView;
 
 import annotations.AdNative;
 import annotations.NullableParam;
 
 public class phhydf3 extends NestedScrollView {
-    private bwuchl2 layerHelper;
+    private RoundGradientView layerHelper;
 
     public phhydf3(@NonNull @AdNative Context context) {
         this(context, null);
@@ -29,7 +29,7 @@ public class phhydf3 extends NestedScrollView {
     public phhydf3(@NonNull @AdNative Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         //先创建helper，在设置background
-        layerHelper = new bwuchl2(context, attrs, defStyleAttr);
+        layerHelper = new RoundGradientView(context, attrs, defStyleAttr);
         setBackground(layerHelper.㱎());
         if (layerHelper.ḑ()) {
             formatTag("");

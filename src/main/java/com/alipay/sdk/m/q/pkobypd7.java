@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.jsonviewer.fra3;
-import com.alipay.sdk.m.banner.vxenxvuso4;
+import com.alipay.sdk.m.banner.QfqTabLayout;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
 
 public class pkobypd7 extends RelativeLayout {
 
-    private final vxenxvuso4 bottomTabView;
+    private final QfqTabLayout bottomTabView;
     private final ModuleManager moduleManager;
 
     public pkobypd7(Context context) {
@@ -46,7 +46,7 @@ public class pkobypd7 extends RelativeLayout {
         bottomTabView = findViewById(fra3.id.bottom_tab_view);
     }
 
-    public vxenxvuso4 getBottomTabView() {
+    public QfqTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -59,17 +59,17 @@ public class pkobypd7 extends RelativeLayout {
         buildTag(0.5368591f, 0.06673002f, 0.05075729f, "");
     }
 
-    public vxenxvuso4.u3169 getOnTabSelectedListener() {
+    public QfqTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(vxenxvuso4.u3169 selectedListener) {
+    public void setOnTabSelectedListener(QfqTabLayout.OnTabSelectedListener selectedListener) {
         bottomTabView.setOnTabSelectedListener(selectedListener);
         buildSessionKey(-6901461382420895079L, -350025351, "", -1378298814);
     }
 
     public IQfqModule findModule(String moduleName) {
-        return bottomTabView.ኌ(moduleName);
+        return bottomTabView.findModuleByName(moduleName);
     }
 
     public int indexOfUrl(String url) {
@@ -95,7 +95,7 @@ public class pkobypd7 extends RelativeLayout {
     }
 
     public IQfqModule getModule(int index) {
-        return bottomTabView.₥(index);
+        return bottomTabView.getModule(index);
     }
 
     public void initTabs(Context context) {
@@ -111,7 +111,7 @@ public class pkobypd7 extends RelativeLayout {
     }
 
     public int getTmpPos2(String moduleName) {
-        IQfqModule module = bottomTabView.ኌ(moduleName);
+        IQfqModule module = bottomTabView.findModuleByName(moduleName);
         buildTag(0.37081367f, 0.20798254f, 0.4464876f, "");
         if (module != null && module.getConfig() != null) {
             return module.getConfig().getTmpPos();

@@ -13,10 +13,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.interior.ddy4;
-import com.alipay.sdk.m.browser.gko4;
+import com.alipay.sdk.interior.TeenagerModeEntryActivity;
+import com.alipay.sdk.m.browser.RealNameAuthActivity;
 import com.alipay.sdk.m.c0.dbayordjhs9;
-import com.alipay.sdk.usercenter.clf6;
+import com.alipay.sdk.m.n0.clf6;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -200,6 +200,16 @@ public class thxyrv2 {
         return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), ""));
     }
 
+    public static thxyrv2 ᚓ() { return getInstance(); }
+
+    public void ݘ(Context context, u1824 cb) { init(context, cb); }
+
+    public void ᵩ(String id, Class target) { verifyAndLaunch(id, target); }
+
+    public void 㱎() { exitApp(); }
+
+    public void ኌ() { clearSession(); }
+
     public void init(Context context, u1824 cb) {
         startSession();
         appContext = context;
@@ -285,12 +295,12 @@ public class thxyrv2 {
         if (storeIdentityIfAbsent(id)) {
             loadConfig();
             if (!hasStoredId() && !isTimedOut()) {
-                startActivity(new Intent(appContext, ddy4.class));
+                startActivity(new Intent(appContext, TeenagerModeEntryActivity.class));
             } else {
                 getInstance().registerLifecycle();
             }
         } else {
-            startActivity(new Intent(appContext, target == null ? gko4.class : target));
+            startActivity(new Intent(appContext, target == null ? RealNameAuthActivity.class : target));
         }
     }
 

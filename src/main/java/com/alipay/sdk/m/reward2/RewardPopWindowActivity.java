@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.AdRequest;
 import androidx.viewpager2.widget.RewardPopInfo;
 
-import com.alipay.sdk.m.animtext.AnimatedNumberView;
-import com.alipay.sdk.m.ui.BaseAdActivity;
+import com.alipay.sdk.m.v.xxucourhg0;
+import com.alipay.sdk.m.e.vff8;
 import com.alipay.sdk.m.wxapi.AppResources;
 
 import app.core3.AppUtils2;
@@ -27,16 +27,16 @@ import ad.helper.AdLoader;
 
 import app.guide.CryptoUtils;
 
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import ads.interstitial.StringFogHelper;
 
-public class RewardPopWindowActivity extends BaseAdActivity implements View.OnClickListener {
+public class RewardPopWindowActivity extends vff8 implements View.OnClickListener {
 
     private TextView      titleTextView;
     private TextView      topTextView;
     private TextView      multipleTextView;
-    private AnimatedNumberView rewardTextView;
+    private xxucourhg0 rewardTextView;
     private ImageView     topVideoView;
     private Button        bottomButton;
     private String      bottomButtonText;
@@ -90,7 +90,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         adRequest = builder.build();
 
         // 获取广告信息
-        adHost = AdLoader.getAd(adRequest.getAdCode(), 0);
+        adHost = AdLoader.loadAd(adRequest.getAdCode(), 0);
 
         if(adHost == null || AppUtils2.isEmpty(adHost.getAdId())) {
             finish();
@@ -164,7 +164,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     private void findViews() {
         titleTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
         topContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        rewardTextView = (AnimatedNumberView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        rewardTextView = (xxucourhg0) findViewById(AppResources.id.qfq_popwindow_desc_tv);
         topTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
         multipleTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
         topVideoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);

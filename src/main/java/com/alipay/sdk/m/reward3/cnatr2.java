@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import ad.frequency.RoundCornerHelper;
 
-import shape.SceneHandler;
+import app.webjs.SceneHandler;
 
 public class cnatr2 extends LinearLayout implements SceneHandler {
     private RoundCornerHelper delegate;

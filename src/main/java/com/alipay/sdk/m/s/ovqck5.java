@@ -22,11 +22,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.interior.jyhd3;
-import com.alipay.sdk.m.ui.xejpaonkl9;
-import com.alipay.sdk.splash.lowoqlr1;
-import com.alipay.sdk.m.init.pylc2;
-import com.alipay.sdk.m.ad2.qufbqvqhcv2;
+import com.alipay.sdk.interior.SplashConfig;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.splash.SplashActivity;
+import com.alipay.sdk.m.i0.pylc2;
+import com.alipay.sdk.m.u.qufbqvqhcv2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,6 @@ import filter.SplashFilter;
 
 import app.common2.AppInfoUtils;
 
-import interaction.InteractionAd;
 
 import app.ads4.ActivityLauncher;
 
@@ -56,7 +55,7 @@ import app.sdk2.RewardRequestBuilder;
 
 import app.ads5.RewardCallback;
 
-import splash.AdController;
+import app.ads7.AdController;
 
 import app.text.StringDecryptor;
 
@@ -82,7 +81,7 @@ public class ovqck5 {
     private static final ovqck5 㲒;
     private SplashFilter ኌ;
     private long ₥;
-    private jyhd3 ㅩ;
+    private SplashConfig ㅩ;
     /** 上次展示的广告位 */
     private String 㱎;
     /** 广告事件监听列表 */
@@ -142,7 +141,7 @@ public class ovqck5 {
 
     private void ऽ(Application application, boolean initResult) {
         if (initResult && PrefsHelper.isLoggedIn()) {
-            xejpaonkl9.ᓥ().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void ㅩ(Application app, JSONObject config) {
                     ovqck5.ἂ(app, ovqck5.this.㔿(),
                             config != null
@@ -163,9 +162,9 @@ public class ovqck5 {
                     ovqck5.ᠤ();
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ovqck5.㱎(ovqck5.this);
                     ᠤ(0.8901282F);
-                    if (pylc2.ਮ().䁚() && ovqck5.this.ਮ() && !ovqck5.㱎(ovqck5.this) && !lowoqlr1.㕷) {
+                    if (pylc2.ਮ().䁚() && ovqck5.this.ਮ() && !ovqck5.㱎(ovqck5.this) && !SplashActivity.splashActive) {
                         ovqck5.ㅩ(ovqck5.this, true);
-                        SdkInfo.getInstance().requestConfig(config -> ㅩ(application, config));
+                        SdkInfo.getInstance().fetch(config -> ㅩ(application, config));
                     }
                     ᠤ(0.8365065F);
                     ovqck5.గ(ovqck5.this, 0L);
@@ -218,9 +217,9 @@ public class ovqck5 {
             ݘ(5223017621298408057L, 526540334, 6487499365694937461L, true);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            adController = SdkFacade.getInstance().requestAd(adParam, activity);
+            adController = SdkFacade.getInstance().createCustomAd(adParam, activity);
         } else {
-            adController = SdkFacade.getInstance().requestAdByKey(adParam, errKey, activity);
+            adController = SdkFacade.getInstance().createDrawAd(adParam, errKey, activity);
         }
         㿧("", -2001677096);
         if (adController == null) {
@@ -232,7 +231,7 @@ public class ovqck5 {
         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         ݘ(-9136159806672420657L, -1862300716, -6969627037263826326L, true);
 
-        jyhd3 config = this.ㅩ;
+        SplashConfig config = this.ㅩ;
         boolean shouldCache = config != null ? config.isShouldCache() : false;
         㿧("", -1235178);
         ᚓ = true;
@@ -477,10 +476,10 @@ public class ovqck5 {
      * @param ctx 应用上下文
      * @param config 传入的配置（可 null）
      */
-    private void 㶯(Context ctx, jyhd3 config) {
+    private void 㶯(Context ctx, SplashConfig config) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         㿧("", -403061151);
-        jyhd3 localConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(ctx, ڥ), jyhd3.class);
+        SplashConfig localConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(ctx, ڥ), SplashConfig.class);
         if (localConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             㿧("", -240494213);
@@ -490,7 +489,7 @@ public class ovqck5 {
         if (config == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             㿧("", -358307103);
-            config = new jyhd3();
+            config = new SplashConfig();
         }
         ㅩ = config;
     }
@@ -538,7 +537,7 @@ public class ovqck5 {
      * @return true 表示已超时
      */
     public boolean ਮ() {
-        jyhd3 config = ㅩ;
+        SplashConfig config = ㅩ;
         if (config != null && config.isSupportTimeoutStarted()) {
             if (₥ == 0L) {
                 return false;
@@ -574,7 +573,7 @@ public class ovqck5 {
     }
 
     /** 获取开屏配置对象（可能为 null） */
-    public jyhd3 ᄛ() {
+    public SplashConfig ᄛ() {
         return ㅩ;
     }
 
@@ -607,7 +606,7 @@ public class ovqck5 {
                 iterator.remove();
                 continue;
             }
-            listener.onFinish(result);
+            listener.onCode(result);
             㿧("", -685601075);
             iterator.remove();
         }
@@ -634,8 +633,8 @@ public class ovqck5 {
         ᓥ.sendEmptyMessageDelayed(ଷ, 䇢());
 
         RewardRequestBuilder builder = new RewardRequestBuilder().setAdId(adCode);
-        jyhd3 config = ㅩ;
-        qufbqvqhcv2.㔿(activity, 2, builder.setCache(config != null && config.isShouldCache()), new InteractionAd.InteractionListener() {
+        SplashConfig config = ㅩ;
+        qufbqvqhcv2.㔿(activity, 2, builder.setCache(config != null && config.isShouldCache()), new app.core2.AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 ovqck5.ㅩ(ovqck5.this, false);
@@ -694,7 +693,7 @@ public class ovqck5 {
      * @param app 应用上下文
      * @param config 可能为 null 的配置对象
      */
-    public void ᶪ(Application app, jyhd3 config) {
+    public void ᶪ(Application app, SplashConfig config) {
         if (!AppInfoUtils.isMainProcess(app)) {
             ݘ(-671001386886441539L, 1532355523, -1644623446273335143L, false);
             return;
@@ -740,7 +739,7 @@ public class ovqck5 {
      * @param ctx 应用上下文
      */
     public void 㘌(Context ctx) {
-        jyhd3 config = 㲒().ᄛ();
+        SplashConfig config = 㲒().ᄛ();
         ݘ(-7955764697857169892L, -647689750, 3945796458996496746L, true);
         if (config == null) return;
         config.setPauseStartSplash(false);
@@ -797,7 +796,7 @@ public class ovqck5 {
         ᓥ.sendEmptyMessageDelayed(ଷ, 䇢());
 
         RewardRequestBuilder builder = new RewardRequestBuilder().setAdId(adCode);
-        jyhd3 config = this.ㅩ;
+        SplashConfig config = this.ㅩ;
         RewardRequestBuilder cachedBuilder = builder.setCache(config != null && config.isShouldCache());
         ݘ(-3336620055237925584L, -1255603406, -7064789457195413909L, false);
 
@@ -853,7 +852,7 @@ public class ovqck5 {
      * @return 超时毫秒数
      */
     public long 䇢() {
-        jyhd3 config = ㅩ;
+        SplashConfig config = ㅩ;
         return config != null && config.getLoadSplashTimeout() > 0L ? ㅩ.getLoadSplashTimeout() : 15000L;
     }
 

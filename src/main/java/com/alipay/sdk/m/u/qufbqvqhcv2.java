@@ -34,7 +34,7 @@ import app.base.FeedAdCallback;
 import app.base.NativeAdBinder;
 
 import app.ads3.AdLoadCallback;
-import reward.RewardCallback;
+import app.ads5.RewardCallback;
 
 import app.modules.RewardAdController;
 
@@ -53,14 +53,12 @@ import app.jsbridge.AbstractAdListener;
 import ads.AdController;
 import ads.AdEventListener;
 
-import webjs.MixAdLoader;
 import app.webjs.PayloadBuilder;
 
 import app.sdk2.RewardRequestBuilder;
 
 import app.adtrack.AdFactory;
 
-import banner.BannerAdLoader;
 
 import display.DisplayAdListener;
 
@@ -68,15 +66,13 @@ import app.ad.AdEventAdapter;
 
 import video.VideoShowCallback;
 
-import splash.SplashAdLoader;
 
-import interstitial.InterstitialAdController;
 
 import app.kit.FullScreenAd;
 
 import ads.feed.FeedAdRenderer;
 
-import overlay.OverlayViewHelper;
+import overlay.AdOverlay;
 
 import app.core3.WalletManager;
 
@@ -117,6 +113,42 @@ public class qufbqvqhcv2 {
         return activityRegistry;
     }
 
+    public static void ڥ(Activity activity, RewardRequestBuilder request, IAdCallback.IInteractionAdCallback callback) { showInteractionAd(activity, request, callback); }
+
+    public static void ଷ(AdConfig config, IAdCallback.IVideoCallback videoCallback) { showMixAd(config, videoCallback); }
+
+    public static void 䆌(Activity activity, ViewGroup vContainer, String adCode, QfqAdLoader.QfqCpuAdCallback callback) { showCpuWebAdDefault(activity, vContainer, adCode, callback); }
+
+    public static void ᄘ(Activity activity, ViewGroup vContainer, String adCode, QfqAdLoader.QfqSplashGoCallback callback) { showSplashAd(activity, vContainer, adCode, callback); }
+
+    public static void 䇢(Activity activity, int adType, String adCode, RewardCallback callback) { showAdByFlagType(activity, adType, adCode, callback); }
+
+    public static void ण(Activity activity, int jsonType, String adCode, String title, int coin, String btnText, RewardCallback callback) { showCustomDialog(activity, jsonType, adCode, title, coin, btnText, callback); }
+
+    public static void 㔛(Activity activity, ViewGroup vContainer, String adCode, AbstractAdListener callback) { showBannerAdSimple(activity, vContainer, adCode, callback); }
+
+    public static void ᶪ(Activity activity, int adType, ViewGroup vContainer, int vWidth, int vHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) { showFeedAdWithSizes(activity, adType, vContainer, vWidth, vHeight, adCode, callback); }
+
+    public static void 䀳(Activity activity, int jsonType, String adCode, String title, String subTitle, RewardCallback callback) { showReportDialog(activity, jsonType, adCode, title, subTitle, callback); }
+
+    public static void 㲒(Activity activity, int adType, String adCode, boolean isDetail, app.core2.AdController.AdListener2 callback) { showAdByType(activity, adType, adCode, isDetail, callback); }
+
+    public static void 㔿(Activity activity, int adType, RewardRequestBuilder request, app.core2.AdController.AdListener2 callback) { showInteractionByType(activity, adType, request, callback); }
+
+    public static void ᄛ(Activity activity, int adType, String adCode, boolean isDetail) { showInterstitialAd(activity, adType, adCode, isDetail); }
+
+    public static void ᵩ(Activity activity, String adCode, PayloadBuilder request, AdEventListener callback) { showAdWithRequest(activity, adCode, request, callback); }
+
+    public static void ḑ(Activity activity, String adCode, RewardCallback callback) { showVideoAdByCode(activity, adCode, callback); }
+
+    public static void 㭢(Activity activity, String adCode, RewardCallback callback) { showRewardVideoByCode(activity, adCode, callback); }
+
+    public static void ᓥ(Activity activity, RewardRequestBuilder request, RewardCallback callback) { showVideoAd(activity, request, callback); }
+
+    public static void ඈ(Activity activity, RewardRequestBuilder request, RewardCallback callback) { showRewardVideo(activity, request, callback); }
+
+    public static void 䁚(Activity activity, RewardRequestBuilder request, RewardCallback callback) { showAdByAdType(activity, request, callback); }
+
     /**
      * 展示插屏广告
      *
@@ -144,7 +176,7 @@ public class qufbqvqhcv2 {
                 .userId(AdHelper.getDeviceToken())
                 .build();
 
-        AdLoadCallback cspAdCallback = SdkFacade.getFactory().createLoadCallback(adRequest, activity);
+        AdLoadCallback cspAdCallback = SdkFacade.getFactory().createFullScreenAd(adRequest, activity);
         if (cspAdCallback == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -291,7 +323,7 @@ public class qufbqvqhcv2 {
                 .fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode())
                 .interactionFull( config.getMixInteractionFullCode());
-        MixAdLoader mixLoader = factory.createMixLoader(activity, mixAdBuilder.splash(config.getMixSplashCode()));
+        app.webjs.AdLoader mixLoader = factory.createNativeAd(activity, mixAdBuilder.splash(config.getMixSplashCode()));
         if (mixLoader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (videoCallback != null) {
@@ -300,7 +332,7 @@ public class qufbqvqhcv2 {
             return;
         }
 
-        mixLoader.loadAd(new MixAdLoader.MixAdListener() {
+        mixLoader.loadAd(new app.webjs.AdLoader.AdListener2() {
             @Override
             public void onLoaded(ayei6 adResponse) {
                 String loadedMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResponse);
@@ -376,7 +408,7 @@ public class qufbqvqhcv2 {
                 .adViewAcceptedSize(vWidth, vHeight)
                 .userId(AdHelper.getDeviceToken())
                 .build();
-        NativeAdBinder binder = SdkFacade.getFactory().createNativeBinder(request, activity);
+        NativeAdBinder binder = SdkFacade.getFactory().createAdSlot(request, activity);
         if (binder == null) {
             if (qfqFeedCallback != null) {
                 qfqFeedCallback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -393,7 +425,7 @@ public class qufbqvqhcv2 {
 
                 // 调用广告渲染器绑定广告
                 FeedAdRenderer.bindAd(activity, adType, vContainer, (TTFeedAd) ad , binder, qfqFeedCallback);
-                OverlayViewHelper.addOverlayView(vContainer);
+                AdOverlay.addOverlayView(vContainer);
 
                 if (qfqFeedCallback != null) {
                     qfqFeedCallback.onAdShow();
@@ -515,7 +547,7 @@ public class qufbqvqhcv2 {
      * @param isDetail 是否是详情广告位
      */
     public static void showInterstitialAd(Activity activity, int adType, String adCode, boolean isDetail) {
-        showAdByType(activity, adType, adCode, isDetail, new InterstitialAdController.InterstitialListener() {
+        showAdByType(activity, adType, adCode, isDetail, new app.core2.AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -558,7 +590,7 @@ public class qufbqvqhcv2 {
      * @param callback 回调函数
      */
     public static void showAdWithRequest(Activity activity, String adCode, PayloadBuilder request, AdEventListener callback) {
-        showAdDialog(activity, adCode, request.getAdType(), request.toString(), callback);
+        showAdDialog(activity, adCode, request.getType(), request.toString(), callback);
     }
 
     /**
@@ -687,9 +719,9 @@ public class qufbqvqhcv2 {
 
         RewardAdController rewardAdController = null;
         if (request.isCached()) {
-            rewardAdController = SdkFacade.getFactory().createCachedRewardController(adRequest, activity);
+            rewardAdController = SdkFacade.getFactory().createVideoAd(adRequest, activity);
         } else {
-            rewardAdController = SdkFacade.getFactory().createRewardController(adRequest, activity);
+            rewardAdController = SdkFacade.getFactory().createRewardAd(adRequest, activity);
         }
 
         if (rewardAdController == null) {
@@ -798,9 +830,9 @@ public class qufbqvqhcv2 {
 
         FullScreenAd fullScreenAd = null;
         if (request.isCached()) {
-            fullScreenAd = SdkFacade.getFactory().createCachedFullScreenAd(adRequest, activity);
+            fullScreenAd = SdkFacade.getFactory().createPlayableAd(adRequest, activity);
         } else {
-            fullScreenAd = SdkFacade.getFactory().createFullScreenAd(adRequest, activity);
+            fullScreenAd = SdkFacade.getFactory().createAdInfo(adRequest, activity);
         }
 
         if (fullScreenAd == null) {
@@ -871,7 +903,7 @@ public class qufbqvqhcv2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final SplashAdLoader splashAdLoader = SdkFacade.getFactory().createSplashLoader(adRequest, activity);
+        final app.ads7.AdController splashAdLoader = SdkFacade.getFactory().createCustomAd(adRequest, activity);
 
         if (splashAdLoader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -881,7 +913,7 @@ public class qufbqvqhcv2 {
             return;
         }
 
-        splashAdLoader.loadAd(vContainer, new SplashAdLoader.SplashListener() {
+        splashAdLoader.loadAd(vContainer, new app.ads7.AdController.AdListener2() {
             @Override
             public void onAdShow(String showAdCode, String adData) {
                 callback.onAdShow(adCode, adData);
@@ -1000,9 +1032,9 @@ public class qufbqvqhcv2 {
                 .userId(AdHelper.getDeviceToken())
                 .build();
 
-        final BannerAdLoader bannerAdLoader = request.isCached()
-                ? SdkFacade.getFactory().createCachedLoader(adRequest, activity)
-                : SdkFacade.getFactory().createLoader(adRequest, activity);
+        final app.ads2.AdLoader bannerAdLoader = request.isCached()
+                ? SdkFacade.getFactory().createPreloadAd(adRequest, activity)
+                : SdkFacade.getFactory().createPopupAd(adRequest, activity);
 
 
         // 使用适配器创建监听器
@@ -1073,8 +1105,8 @@ public class qufbqvqhcv2 {
      * @param request 使用请求对象请求，包括是否可重试次数等信息
      * @param callback 加载广告的回调
      */
-    public static void showInteractionByType(Activity activity, int adType, RewardRequestBuilder request, InterstitialAdController.InterstitialListener callback) {
-        InterstitialAdController adAdapter = null;
+    public static void showInteractionByType(Activity activity, int adType, RewardRequestBuilder request, app.core2.AdController.AdListener2 callback) {
+        app.core2.AdController adAdapter = null;
 
         String adCode = request.getAdCode();
 
@@ -1084,9 +1116,9 @@ public class qufbqvqhcv2 {
                 .build();
 
         if (request.isCached()) {
-            adAdapter = SdkFacade.getFactory().createCachedController(adRequest, activity);
+            adAdapter = SdkFacade.getFactory().createAppOpenAd(adRequest, activity);
         } else {
-            adAdapter = SdkFacade.getFactory().createController(adRequest, activity);
+            adAdapter = SdkFacade.getFactory().createInterstitialAd(adRequest, activity);
         }
 
 
@@ -1097,7 +1129,7 @@ public class qufbqvqhcv2 {
             return;
         }
 
-        adAdapter.setAdListener(new InterstitialAdController.InterstitialListener() {
+        adAdapter.setAdListener(new app.core2.AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -1143,7 +1175,7 @@ public class qufbqvqhcv2 {
      * @param isDetail 是否是详情广告位
      * @param callback 加载广告的回调
      */
-    public static void showAdByType(Activity activity, int adType, String adCode, boolean isDetail, final InterstitialAdController.InterstitialListener callback) {
+    public static void showAdByType(Activity activity, int adType, String adCode, boolean isDetail, final app.core2.AdController.AdListener2 callback) {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         if (isDetail) {

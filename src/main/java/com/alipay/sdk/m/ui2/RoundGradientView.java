@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import com.alipay.sdk.m.launch.AppResources;
 
-import webjs.SceneHandler;
+import app.webjs.SceneHandler;
 
 public class RoundGradientView implements SceneHandler {
     public static final int GRADIENT_LINEAR = 0;
@@ -294,14 +294,14 @@ public class RoundGradientView implements SceneHandler {
         drawable.setOrientation(orientation);
     }
 
-    public boolean hasStroke() {
+    public boolean ḑ() {
         return strokeWidth > 0 && dashWidth > 0f;
     }
 
     /*
      * Resolves a relative gradient radius against the current drawable bounds.
      */
-    public void refreshGradientRadius() {
+    public void ₥() {
         if (pendingRefresh) {
             placeholder();
             pendingRefresh = false;
@@ -334,7 +334,7 @@ public class RoundGradientView implements SceneHandler {
         placeholder();
     }
 
-    public GradientDrawable getDrawable() {
+    public GradientDrawable 㱎() {
         return drawable;
     }
 }

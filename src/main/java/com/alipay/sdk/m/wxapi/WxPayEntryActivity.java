@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import codec.StringDecryptor;
+import app.text.StringDecryptor;
 
 import ads.rewardvideo.PayResultNotifier;
 

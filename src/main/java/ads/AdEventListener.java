@@ -1,0 +1,6 @@
+package ads;
+
+public interface AdEventListener {
+
+    void onEvent(String condition);
+}

@@ -1,6 +1,0 @@
-package ads;
-
-public interface ConditionListener {
-
-    void onEvent(String condition);
-}

@@ -1,0 +1,146 @@
+// Stand-in for the Pangle (CSJ) SDK's TTAdNative: answers each load request through the
+// caller's listener on the main thread (posted), with an ad object that shows no ad.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public class TTAdNative {
+
+    private static final int ERROR_NO_CODE_ID = -1;
+    private static final String MESSAGE_NO_CODE_ID = "ad slot has no code id";
+
+    private final Context context;
+
+    TTAdNative(Context context) {
+        this.context = context;
+    }
+
+    public void loadFeedAd(final AdSlot adSlot, final FeedAdListener listener) {
+        post(() -> {
+            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+                listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
+                return;
+            }
+            List<TTFeedAd> ads = new ArrayList<>();
+            int count = Math.max(1, adSlot.getAdCount());
+            for (int i = 0; i < count; i++) {
+                ads.add(new TTFeedAd(context, adSlot, newEcpmInfo(adSlot)));
+            }
+            listener.onFeedAdLoad(ads);
+        });
+    }
+
+    public void loadBannerExpressAd(final AdSlot adSlot, final NativeExpressAdListener listener) {
+        post(() -> {
+            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+                listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
+                return;
+            }
+            List<TTNativeExpressAd> ads = new ArrayList<>();
+            int count = Math.max(1, adSlot.getAdCount());
+            for (int i = 0; i < count; i++) {
+                ads.add(new TTNativeExpressAd(context, adSlot, newEcpmInfo(adSlot)));
+            }
+            listener.onNativeExpressAdLoad(ads);
+        });
+    }
+
+    public void loadSplashAd(final AdSlot adSlot, final CSJSplashAdListener listener, int timeout) {
+        post(() -> {
+            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID));
+                return;
+            }
+            CSJSplashAd ad = new CSJSplashAd(context, newEcpmInfo(adSlot));
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        });
+    }
+
+    public void loadRewardVideoAd(final AdSlot adSlot, final RewardVideoAdListener listener) {
+        post(() -> {
+            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+                listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
+                return;
+            }
+            TTRewardVideoAd ad = new TTRewardVideoAd(adSlot, newEcpmInfo(adSlot));
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
+    public void loadFullScreenVideoAd(final AdSlot adSlot, final FullScreenVideoAdListener listener) {
+        post(() -> {
+            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+                listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(newEcpmInfo(adSlot));
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
+        });
+    }
+
+    private static MediationAdEcpmInfo newEcpmInfo(AdSlot adSlot) {
+        // served by the stand-in itself, without bidding, at no price
+        return new MediationAdEcpmInfo("pangle", null, adSlot.getCodeId(),
+                UUID.randomUUID().toString(), "0", 0);
+    }
+
+    private static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+}

@@ -1,0 +1,161 @@
+/*
+ * Stand-in for the app's back end, which is not part of the project: a small HTTP server (JDK
+ * com.sun.net.httpserver) on this machine that serves the paths the app calls and computes its answers from the
+ * request and the data file stubs/server/backend.json. The app's own envelope keys are hidden (they read as
+ * empty strings), so answers carry their data where the code then looks for it.
+ */
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public final class BackendServer {
+    /** The port of the base URL that the manifest sets. */
+    public static final int PORT = 18089;
+    public static final Path DATA_FILE = Paths.get("stubs", "server", "backend.json");
+
+    private final HttpServer http;
+    private final JsonObject data;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Set<String> members = Collections.synchronizedSet(new HashSet<>());
+    private volatile JsonObject lastUser;
+
+    private BackendServer(int port, JsonObject data) throws IOException {
+        this.data = data;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts the stand-in on the loopback address with the data file. */
+    public static BackendServer start(int port) throws IOException {
+        JsonObject data;
+        try (Reader reader = Files.newBufferedReader(DATA_FILE, StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        BackendServer server = new BackendServer(port, data);
+        server.http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** "METHOD path" of each request served so far. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        String path = uri.getPath().replaceAll("^/+|/+$", "");
+        String body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        requests.add(exchange.getRequestMethod() + " /" + path);
+        JsonObject answer = answer(path, body);
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonObject answer(String path, String body) {
+        switch (path) {
+            case "user/login":
+                return envelope(login(body));
+            case "config/ad":
+                return envelope(data.getAsJsonObject("adConfig").deepCopy());
+            default:
+                // reports, events and the requests whose paths are hidden: the signed-in user where one is
+                JsonObject user = lastUser;
+                return envelope(user == null ? new JsonObject() : user.deepCopy());
+        }
+    }
+
+    /** status 0 and the model, also under the hidden data key. */
+    private static JsonObject envelope(JsonObject model) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", 0);
+        envelope.add("model", model);
+        JsonElement ext = model.remove("ext");
+        if (ext != null) {
+            envelope.add("ext", ext);
+        }
+        envelope.add("", model);
+        return envelope;
+    }
+
+    /** Registers the device that sent the body: the same body is the same user, known after its first login. */
+    private JsonObject login(String body) {
+        String id = "u" + sha1(body).substring(0, 12);
+        boolean newMember = members.add(id);
+        JsonObject user = new JsonObject();
+        user.addProperty("id", id);
+        user.addProperty("userId", id);
+        user.addProperty("token", sha1(id + ":" + data.get("tokenSalt").getAsString()));
+        user.addProperty("newMember", newMember);
+        user.addProperty("status", 1);
+        user.addProperty("needBind", false);
+        user.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        JsonObject ext = new JsonObject();
+        int coin = newMember ? data.get("newMemberCoin").getAsInt() : 0;
+        ext.addProperty("coin", coin);
+        ext.addProperty("cash", coin / (double) data.get("coinsPerYuan").getAsInt());
+        ext.addProperty("bonusCash", 0);
+        ext.addProperty("token", user.get("token").getAsString());
+        user.add("ext", ext);
+        lastUser = user.deepCopy();
+        lastUser.remove("ext");
+        return user;
+    }
+
+    private static String sha1(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the stand-in on its own: java server.BackendServer [port]. */
+    public static void main(String[] args) throws IOException {
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
+        System.out.println("back-end stand-in on port " + server.http.getAddress().getPort());
+    }
+}
