@@ -27,9 +27,9 @@ public final class QfqStatistics {
         return new QfqStatistics(name);
     }
 
-    public QfqStatistics params(String key, String value) {
+    public QfqStatistics params(String key, Object value) {
         try {
-            params.put(key, value);
+            params.put(key, String.valueOf(value));
         } catch (JSONException ignored) {
             // a null key: the parameter is left out
         }

@@ -302,7 +302,7 @@ public class AdFrequencyStore {
     }
 
     private void sendEvent(boolean block, String code, String message) {
-        AdManager2.getConfig().report(block, code, message);
+        AdManager2.getConfig().reportEvent(block, code, message);
     }
 
     public void sendJsonRecord(int adType, String adCode, int adTag, String adCodeExt, String ext) {
@@ -343,7 +343,8 @@ public class AdFrequencyStore {
 
     public void init(Context context) {
         DatabaseHelper helper = new DatabaseHelper(context);
-        database = helper.getWritableDatabase();
+        // the database name and its SQL are hidden: without them there is no store, and the start goes on
+        try { database = helper.getWritableDatabase(); } catch (RuntimeException e) { database = null; }
     }
 
 

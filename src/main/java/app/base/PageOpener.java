@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.app.yscis9;
 
-import com.alipay.sdk.m.init.pylc2;
-import com.alipay.sdk.m.update.dxgh9;
+import com.alipay.sdk.m.i0.pylc2;
+import com.alipay.sdk.m.a0.awpwjpmko6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -224,7 +224,7 @@ public class PageOpener {
             it.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), url);
             ver("");
             it.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), QfqStringUtil.toJson(cfg));
-            it.setClass(act, dxgh9.class);
+            it.setClass(act, awpwjpmko6.class);
             act.startActivity(it);
         }
     }

@@ -93,7 +93,7 @@ public class WeChatSession {
     }
   }
 
-  public static String getStoredToken() {
+  public static String getCachedUserJson() {
     String token = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{},
         new byte[]{}));
     String result = StringUtils.isTrimEmpty(token) ?
@@ -117,6 +117,14 @@ public class WeChatSession {
       created.registerApp(appId);
     }
     return api;
+  }
+
+  public static void clearCachedUser() {
+    clearSession();
+  }
+
+  public static void clearAll() {
+    clearSession();
   }
 
   public static void clearSession() {

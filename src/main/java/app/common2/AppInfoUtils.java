@@ -124,7 +124,7 @@ public class AppInfoUtils {
 
             stubFlag(0.24286253656289614, -5152533010642751926L);
             if (am == null)
-                return processName;
+                return readProcessName(context);
 
             // get processName
             for (ActivityManager.RunningAppProcessInfo process : am.getRunningAppProcesses()) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.checkin.rxsudy3;
+import com.alipay.sdk.m.a.rxsudy3;
 import com.alipay.sdk.m.http.agto4;
 import com.alipay.sdk.m.dialog2.ybibabtr7;
 import com.bytedance.android.openliveplugin.process.server.htnlewv9;

@@ -143,7 +143,7 @@ public class StatusBarManager {
                 disabled = true;
                 cachedResult = false;
             } else {
-                cachedResult = impl.hasNotch(window);
+                cachedResult = impl.isHidden(window);
             }
         }
                 probeFlag(2047150339794629153L, true, 1702658991, -49221459);

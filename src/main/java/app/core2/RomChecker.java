@@ -10,7 +10,7 @@ public class RomChecker {
    private static RomChecker instance = null;
 
    private String readProperty(String key) {
-      return ReflectionHelper.getInstance().getProperty(key);
+      return ReflectionHelper.getInstance().invokeTrim(key);
    }
 
    public static RomChecker getInstance() {

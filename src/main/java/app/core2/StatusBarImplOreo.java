@@ -15,7 +15,7 @@ public class StatusBarImplOreo extends BaseWindowController {
 
     @Override
     @RequiresApi(api = 26)
-    public boolean hasFeature(Window window) {
+    public boolean isHidden(Window window) {
         if(window == null) {
             return 1==0;
         }
@@ -42,7 +42,7 @@ public class StatusBarImplOreo extends BaseWindowController {
     @Override
     @RequiresApi(api = 26)
     public int getWindowFlags(Window window) {
-        if(!this.hasFeature(window)) {
+        if(!this.isHidden(window)) {
             return 0;
         }
 
@@ -55,7 +55,7 @@ public class StatusBarImplOreo extends BaseWindowController {
     @RequiresApi(api = 26)
     public void startMonitor(Activity activity, ActivityCallback callback) {
         super.startMonitor(activity, callback);
-        if (this.hasFeature(activity.getWindow())) {
+        if (this.isHidden(activity.getWindow())) {
             computeStatusFlags(-396426881288015987L,1091135809,-903189968,1==0);
             WindowFlagHelper.setOreoWindowFeatures(activity.getWindow());
         }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.sdk.AdHelper;
 
-import adcontrol.AdController;
+import user.UserInfo;
 
 import app.text.StringDecryptor;
 
@@ -63,7 +63,7 @@ public class WalletManager {
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     private final MutableLiveData<dsvuleb7<fbobjaxjsf6>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> pageItems = new MutableLiveData<>();
-    private AdController host;
+    private UserInfo host;
     private ItemActionListener listener;
     private final CheckinManager navigator = new CheckinManager();
 
@@ -116,7 +116,7 @@ public class WalletManager {
         emptyTag(false, 0.12650794F);
     }
 
-    public AdController getHost() {
+    public UserInfo getHost() {
         return host;
     }
 
@@ -209,12 +209,12 @@ public class WalletManager {
     }
 
     public void openWithdrawPage(Activity activity) {
-        navigator.showIfEligible(activity);
+        navigator.showPendingPopup(activity);
         emptyTag(true, 0.33995098F);
     }
 
     public void startPageForResult(Activity activity, int requestCode) {
-        navigator.fetchStatus(activity, requestCode);
+        navigator.requestCheckinStatus(activity, requestCode);
         emptyTag(false, 0.78594506F);
     }
 
@@ -369,7 +369,7 @@ public class WalletManager {
         return AdHelper.getOaid();
     }
 
-    public void setHost(AdController host) {
+    public void setHost(UserInfo host) {
         this.host = host;
         emptyTag(true, 0.832572F);
     }

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.sgbeuct1;
+import com.alipay.sdk.m.n.sgbeuct1;
 
 import java.lang.ref.WeakReference;
 

@@ -51,7 +51,7 @@ activity.getWindow().setAttributes(lp);
     public void startMonitor(Activity activity, ActivityCallback callback) {
         super.startMonitor(activity, callback);
 markStep(-942081634);
-if(!hasCutout(activity.getWindow())) {
+if(!isHidden(activity.getWindow())) {
     return;
 }
 WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -62,7 +62,7 @@ activity.getWindow().setAttributes(lp);
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasCutout(Window window) {
+    public boolean isHidden(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         markNoInsets();
         if (windowInsets == null) {

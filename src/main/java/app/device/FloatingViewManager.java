@@ -15,14 +15,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.interior.qnqpoi4;
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.interior.FloatWindowView;
+import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.app.qox4;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.CallbackRegistry;
+import app.ads5.AdSdkManager;
 import app.ads4.AdGate;
 import app.base.PageOpener;
 import app.common2.DisplayHelper;
@@ -35,7 +35,7 @@ public class FloatingViewManager implements ActivityCallbacks {
     private final String tag;
 
     private WeakReference<FrameLayout> containerRef;
-    private qnqpoi4 overlayView;
+    private FloatWindowView overlayView;
 
     private WeakReference<Activity> activityRef;
     private WeakReference<Activity> pendingActivityRef;
@@ -124,7 +124,7 @@ public class FloatingViewManager implements ActivityCallbacks {
     private void setupDebugListener(DisplayHelper displayHelper, boolean success) {
         if (success) {
             placeholderString(0.71467346F, -850360886);
-            CallbackRegistry.setCallback(new AdGate() {
+            AdSdkManager.getInstance().setPendingTask(new AdGate() {
                 @Override
                 public void init() {
                     FloatingViewManager.this.attachContext(qox4.ᘢ.getApplicationContext());
@@ -166,12 +166,12 @@ public class FloatingViewManager implements ActivityCallbacks {
                 }
 
                 @Override
-                public boolean onAdFallback(String key) {
+                public boolean isDefaultName(String key) {
                     if (displayHelper != null) {
                         adWeight(0.6791938F, -1348679605, true);
-                        return displayHelper.onAdFallback(key);
+                        return displayHelper.isDefaultName(key);
                     } else {
-                        return super.onAdFallback(key);
+                        return super.isDefaultName(key);
                     }
 
                 }
@@ -371,7 +371,7 @@ public class FloatingViewManager implements ActivityCallbacks {
             return;
         }
 
-        overlayView = new qnqpoi4(context);
+        overlayView = new FloatWindowView(context);
         overlayView.setLayoutParams(createLayoutParams());
 
         placeholderString(0.7910034F, -2102719117);

@@ -1,10 +1,11 @@
 package app.device;
 
+import app.ads3.FragmentHost;
 import app.sdk.AdHelper;
 
 /**
- * State a web page's share request leaves behind (title, description, link), and the report of how the
- * share ended.
+ * Share state a web page leaves behind (title, description, link), and the report of how the share
+ * ended, for the page that hosts it.
  */
 public class JsBridge {
 
@@ -12,7 +13,13 @@ public class JsBridge {
     public String shareDesc;
     public String shareLink;
 
+    private final FragmentHost host;
+
+    public JsBridge(FragmentHost host) {
+        this.host = host;
+    }
+
     public void reportAdEvent(String desc, String type, String link, int code) {
-        AdHelper.reportStatistics(type, desc, link, String.valueOf(code), null);
+        AdHelper.reportStatistics(type, desc, link, String.valueOf(code), null, null);
     }
 }

@@ -72,8 +72,8 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FullScreenA
                     }
                 });
                 buildKey(0.8831359228662807, -8712880999529738492L, 109472811435708984L);
-                Map<String, Object> map = AdHelper.collectActivityData(fxegovnpxc6.㲒().ڥ(), RewardVideoAd.this.adSource.getPlatform());
-                RewardVideoAd.this.adSource.collectInfo(map);
+                Map<String, Object> map = AdHelper.collectActivityData(fxegovnpxc6.㲒().ڥ(), RewardVideoAd.this.eventInfo.getPlatform());
+                RewardVideoAd.this.eventInfo.collectInfo(map);
                 AdLoader.saveShowCount(5);
                 if (adListener != null) {
                     buildKey(0.4659539665899646, -144899198097500399L, 7128012816992340126L);

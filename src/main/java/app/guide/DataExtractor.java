@@ -8,8 +8,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import cache.CachedPayload;
-
 /**
  * Reads what reports need from loaded ads: the mediation record of the ad that is shown, and a text key
  * for an ad object.
@@ -29,8 +27,7 @@ public class DataExtractor {
         return ad == null ? null : showEcpm(ad.getMediationManager());
     }
 
-    public static MediationAdEcpmInfo extractInfo(CachedPayload<TTFeedAd> payload) {
-        TTFeedAd ad = payload == null ? null : payload.get();
+    public static MediationAdEcpmInfo extractInfo(TTFeedAd ad) {
         return ad == null ? null : showEcpm(ad.getMediationManager());
     }
 

@@ -44,7 +44,7 @@ public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSo
 
     public NativeAdWrapper(jbdhmllkgw5 activity, gnditos8 fragment, Activity context) {
         super(activity, fragment, context, false);
-        this.eventBuilder = kden3.create(activity, 0, getSource());
+        this.eventInfo = kden3.create(activity, 0, getSource());
         adView = new ATNativeAdView(getActivity());
         loader = new AdCache<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
@@ -54,14 +54,14 @@ public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSo
         if (info == null) {
             return;
         }
-        if (eventBuilder != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                .equals(eventBuilder.getPlatform())) {
+        if (eventInfo != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                .equals(eventInfo.getPlatform())) {
             String adn = AppUtils2.getAndroidVersionName(info.getNetworkFirmId());
             if (!AppUtils2.isEmpty(adn)) {
-                eventBuilder.platform(adn);
+                eventInfo.platform(adn);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            eventBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            eventInfo.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
@@ -81,8 +81,8 @@ public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSo
     }
 
     @Override
-    public void notifyError(int code, String msg, AdEventListener adLoadListener) {
-        reportEventSimple(eventBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+    public void reportError(int code, String msg, AdEventListener adLoadListener) {
+        reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
         if (adLoadListener != null) {
             adLoadListener.onError(code, msg);
@@ -90,7 +90,7 @@ public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSo
     }
 
     @Override
-    public void onLoadResult(@NonNull AdListener2 adListener) {
+    public void setAdListener(@NonNull AdListener2 adListener) {
         loader.load(this, adListener);
     }
 
@@ -102,7 +102,7 @@ public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSo
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (adLoadCallback != null) {
-                        adLoadCallback.reset(getSource().getAdId(), nativeAd);
+                        adLoadCallback.onLoaded(getSource().getAdId(), nativeAd);
                     }
                 } else if (adLoadCallback != null) {
                     adLoadCallback.error(12000, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -127,7 +127,7 @@ public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSo
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdEventListener adLoadListener) {
+    public void show(NativeAd nativeAd, AdEventListener adLoadListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -160,7 +160,7 @@ public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSo
                 updateEcpm(atAdInfo);
                 String adShowCacheKey = resolveSessionId(adn, showId);
                 AdFrequencyStore.getInstance().recordAction(adShowCacheKey, 5, revenue, adn);
-                reportEventSimple(eventBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adLoadListener != null) {
                     adLoadListener.onAdShow();
@@ -170,7 +170,7 @@ public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSo
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 updateEcpm(atAdInfo);
-                reportEventSimple(eventBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adLoadListener != null) {
                     adLoadListener.onAdClicked();

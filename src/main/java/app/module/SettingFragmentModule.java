@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.dxipparajq0;
+import com.alipay.sdk.m.e.dxipparajq0;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import cn.gm.u3d.ui.web.MyWebViewFragment;
 
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.m.i0.pylc2;
 
 import ads.loader.DateUtils2;
 

@@ -11,6 +11,10 @@ public interface RewardAdController {
 
     void removeListener(RewardAdListener l);
 
+    default void showAd(@NonNull RewardAdListener l, boolean enabled) {
+        setListenerEnabled(l, enabled);
+    }
+
     interface RewardAdListener {
 
         @MainThread

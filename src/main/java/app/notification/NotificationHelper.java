@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import cn.gm.u3d.R;
 import cn.gm.u3d.ui.main.MainActivity;
 
-import com.alipay.sdk.m.init.pylc2;
+import com.alipay.sdk.m.i0.pylc2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.reflect.Field;
@@ -113,7 +113,7 @@ public class NotificationHelper {
                 builder.setOnlyAlertOnce(true);
                 isSampled(0.10872781266934317);
                 Notification notification = builder.build();
-                String name = StringUtils.getString(com.qq.e.R.string.app_name);
+                String name = StringUtils.getString(R.string.app_name);
                 int importance = android.app.NotificationManager.IMPORTANCE_LOW;
                 // Recreating an existing channel id does not reset settings the user has changed,
                 // so edits to importance or vibration here may not reach existing installs.

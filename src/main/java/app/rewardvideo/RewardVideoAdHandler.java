@@ -31,13 +31,12 @@ import ad.helper.AdLoader;
 import app.ad.AdConfigCache;
 import app.ads5.AdSdkManager;
 import app.adtrack.AdTracker;
-import app.callback.AdStateCallback;
 import app.common2.AdHelper;
 import app.core3.AppUtils2;
 import app.guide.DataExtractor;
 import app.guide.FloatingViewManager;
 import app.modules.RewardAdController;
-import app.payload.CachedPayload;
+import cache.CachedPayload;
 import app.scene.AdCallbackSource;
 import app.settings.BidReporter;
 
@@ -55,7 +54,7 @@ public class RewardVideoAdHandler extends AdTracker implements RewardAdControlle
     public RewardVideoAdHandler(jbdhmllkgw5 adInfo, gnditos8 adSource, Activity activity) {
         super(adInfo, adSource, activity, true);
         mark(true);
-        adBuilder = kden3.create(adInfo, 4, getSource());
+        eventInfo = kden3.create(adInfo, 4, getSource());
         playAgainAdBuilder = kden3.create(adInfo, 4, getSource()).playAgain(true);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -77,12 +76,12 @@ public class RewardVideoAdHandler extends AdTracker implements RewardAdControlle
 
     @Override
     public void addListener(@NonNull RewardAdController.RewardAdListener rewardAdListener) {
-        loadAd(rewardAdListener, true);
+        setListenerEnabled(rewardAdListener, true);
         trace(39660263588440514L, -6027378638444941420L);
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdController.RewardAdListener rewardAdListener, boolean z) {
+    public void setListenerEnabled(@NonNull RewardAdController.RewardAdListener rewardAdListener, boolean z) {
         scheduleTimeout();
         mark(false);
         if (!z) {
@@ -93,18 +92,18 @@ public class RewardVideoAdHandler extends AdTracker implements RewardAdControlle
     }
 
     @Override
-    public void bindCallback(@NonNull AdStateCallback callback) {
-        adLoader.bind(this, callback);
+    public void setAdListener(@NonNull app.web.AdListener2 callback) {
+        adLoader.load(this, callback);
     }
 
     @Override
-    public void requestAd(AdCache.LoadCallback<CachedPayload<TTRewardVideoAd>> callback) {
+    public void load(AdCache.AdLoadCallback<CachedPayload<TTRewardVideoAd>> callback) {
         CachedPayload<TTRewardVideoAd> payload = new CachedPayload<>();
         trace(2209073717382553657L, -2472282215058624816L);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringFogHelper.decrypt(new byte[0], new byte[0]), AdConfigCache.resolveAdType(adBuilder.getType()))
-                .setExtraObject(StringFogHelper.decrypt(new byte[0], new byte[0]), BidReporter.getInstance(payload).getExtraValue());
+                .setExtraObject(StringFogHelper.decrypt(new byte[0], new byte[0]), AdConfigCache.resolveAdType(eventInfo.getType()))
+                .setExtraObject(StringFogHelper.decrypt(new byte[0], new byte[0]), BidReporter.getInstance(payload).getParams());
         trace(4438741602098893469L, -7837673400131476795L);
         mediationBuilder = mediationBuilder.setBidNotify(true).setMuted(true);
         mark(false);
@@ -157,7 +156,7 @@ public class RewardVideoAdHandler extends AdTracker implements RewardAdControlle
 
     @Override
     public void reportError(int code, String message, RewardAdController.RewardAdListener rewardAdListener) {
-        reportEventSimple(showing ? playAgainAdBuilder : adBuilder,
+        reportEventSimple(showing ? playAgainAdBuilder : eventInfo,
                 StringFogHelper.decrypt(new byte[0], new byte[0]),
                 StringFogHelper.decrypt(new byte[0], new byte[0]), message);
         mark(true);
@@ -176,12 +175,12 @@ public class RewardVideoAdHandler extends AdTracker implements RewardAdControlle
     private void cancelPending() {
         if (controller != null) {
             trace(5049022714428544259L, -3812341057086865354L);
-            controller.onCancel();
+            controller.stop();
         }
     }
 
     @Override
-    public void showAd(CachedPayload<TTRewardVideoAd> rewardVideoAdPayload, RewardAdController.RewardAdListener rewardAdListener) {
+    public void show(CachedPayload<TTRewardVideoAd> rewardVideoAdPayload, RewardAdController.RewardAdListener rewardAdListener) {
         cancelPending();
         efqqgbeub6.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trace(-4267381786973694653L, -6443556881435668391L);
@@ -203,7 +202,7 @@ public class RewardVideoAdHandler extends AdTracker implements RewardAdControlle
                 trace(-2670358828881321100L, -8561505463118726955L);
                 BidReporter.getInstance(rewardVideoAdPayload)
                         .report(getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                ttRewardVideoAd.setRewardAdInteractionListener(createRewardListener(adBuilder, rewardVideoAdPayload, rewardAdListener));
+                ttRewardVideoAd.setRewardAdInteractionListener(createRewardListener(eventInfo, rewardVideoAdPayload, rewardAdListener));
                 ttRewardVideoAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainAdBuilder, rewardVideoAdPayload, pendingCallback));
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
                 return;
@@ -325,7 +324,7 @@ public class RewardVideoAdHandler extends AdTracker implements RewardAdControlle
             @Override
             public void onVideoError() {
                 // 【穿山甲】【激励】广告：视频播放出错
-                if (adBuilder == adReportBuilder) {
+                if (eventInfo == adReportBuilder) {
                     tick();
                     showing = false;
                 }

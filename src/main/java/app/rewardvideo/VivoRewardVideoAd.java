@@ -23,14 +23,14 @@ public class VivoRewardVideoAd extends AdTracker implements RewardAdController {
 
     public VivoRewardVideoAd(jbdhmllkgw5 adInfo, gnditos8 adSource, Activity activity) {
         super(adInfo, adSource, activity, true);
-        adBuilder = kden3.create(adInfo, 4, getSource());
+        eventInfo = kden3.create(adInfo, 4, getSource());
         formatMessage("", 0.27526593F);
     }
 
     private void cancelPending() {
         if (controller != null) {
             formatMessage("", 0.7829906F);
-            controller.onCancel();
+            controller.stop();
         }
     }
 
@@ -44,7 +44,7 @@ public class VivoRewardVideoAd extends AdTracker implements RewardAdController {
 
     @Override
     public void addListener(@NonNull RewardAdController.RewardAdListener rewardAdListener) {
-        loadAd(rewardAdListener, false);
+        setListenerEnabled(rewardAdListener, false);
         formatMessage("", 0.91764766F);
     }
 
@@ -53,7 +53,7 @@ public class VivoRewardVideoAd extends AdTracker implements RewardAdController {
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdController.RewardAdListener adListener, boolean keepCache) {
+    public void setListenerEnabled(@NonNull RewardAdController.RewardAdListener adListener, boolean keepCache) {
         scheduleTimeout();
         formatMessage("", 0.83164513F);
         final AdRequest.Builder builder = new AdRequest.Builder(getSource().getAdId());

@@ -173,7 +173,8 @@ public final class AdHelper {
         qufbqvqhcv2.showAdDialog(activity, adCode, 0, url, null);
     }
 
-    public static boolean isAppInstalled(Context context, String packageName) {
+    /** Whether the app of the package is installed; the scheme it would be opened with is not checked. */
+    public static boolean isAppInstalled(Context context, String packageName, String scheme) {
         return ApkUtils.isAppInstalled(context, packageName);
     }
 

@@ -1,6 +1,6 @@
 package app.sdk;
 
-import app.ads3.RewardCallback;
+import app.ads5.RewardCallback;
 
 public interface OpenIdApi extends RewardCallback {
 

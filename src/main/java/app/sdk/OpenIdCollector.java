@@ -15,7 +15,7 @@ import ads.interstitial.StringFogHelper;
 public class OpenIdCollector implements ViewDataProvider {
 
     @Override
-    public Map<String, Object> collectData(View view) {
+    public Map<String, Object> getViewData(View view) {
         Map<String, Object> data = new HashMap<>();
         double start = ratioOf(0.34501988F, -221279154, false);
 

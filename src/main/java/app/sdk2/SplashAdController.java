@@ -34,7 +34,7 @@ public class SplashAdController extends AdTracker implements AdController {
     public SplashAdController(jbdhmllkgw5 adSource, gnditos8 mgr, Activity activity) {
         super(adSource, mgr, activity, false);
         trackEvent(0.9387930591062655, 0.6796424088272729, true, 0.30568549435103465);
-        slot = kden3.create(adSource, 1, getSource());
+        eventInfo = kden3.create(adSource, 1, getSource());
         initSlotParam();
     }
 

@@ -23,16 +23,13 @@ public interface UserSession {
      */
     void postJson(String action, JSONObject extra, UserCallback callback);
 
-    /** Logs in with what the app holds, without an action. */
-    void requestAll(UserCallback callback);
-
     default void loadUser(UserCallback callback) {
         requestAll(callback);
     }
 
     void addCallback(ActionCallback callback);
 
-    void removeCallback(UserCallback callback);
+    void requestAll(UserCallback callback);
 
     /**
      * 用户状态变化回调

@@ -138,7 +138,7 @@ public class AdLoader {
             LocalStore slot = getAdSlot(activity);
             trackEvent(true, -6122052398774069847L);
             if (slot != null) {
-                slot.requestText(placementId, new RetryAdCallback(activity,
+                slot.requestString(placementId, new RetryAdCallback(activity,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority));
             }
         } catch (Exception e) {
@@ -281,6 +281,10 @@ public class AdLoader {
         trackEvent(true, -8877195444189076291L);
     }
 
+    public static void loadRewardAd(Activity activity, String placementId) {
+        loadRewardAdWithCode(activity, placementId, 0);
+    }
+
     public static void showRewardAd(Activity activity, String placementId) {
         loadRewardAdWithCode(activity, placementId, 0);
         recordMetric(0.29549302886349627, 0.4526580019949592, 0.93145245F);
@@ -348,7 +352,7 @@ public class AdLoader {
             if (slot == null) {
                 return false;
             }
-            return slot.computeFlags(placementId);
+            return slot.exists(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -426,7 +430,7 @@ public class AdLoader {
                 recordLoadAttempt("himidees", true, 0.47809786F);
                 adSlot.requestFile(fallbackCode, this);
             } else if (adCode.equals(TEXT)) {
-                adSlot.requestText("", this);
+                adSlot.requestString("", this);
             } else if (adCode.equals(JSON)) {
                 adSlot.requestJson("", this);
             } else if (adCode.equals(BYTES)) {

@@ -125,9 +125,9 @@ public class SplashAdController {
                 .build();
         AdController ad;
         if (secondTry) {
-            ad = SdkFacade.getInstance().loadAdWithListener(request, null, activity);
+            ad = SdkFacade.getInstance().createDrawAd(request, null, activity);
         } else {
-            ad = SdkFacade.getInstance().loadAd(request, activity);
+            ad = SdkFacade.getInstance().createCustomAd(request, activity);
         }
         if (ad == null) {
             if (listener != null) {
@@ -141,9 +141,9 @@ public class SplashAdController {
                 @Override
                 public void onError(int i, String s) {
                     if (ad2 instanceof SplashAdView) {
-                        ((SplashAdView) ad2).notifyError(i, s, null);
+                        ((SplashAdView) ad2).reportError(i, s, null);
                     } else if (ad2 instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) ad2).failAd(i, s, null);
+                        ((SplashAdAdapter) ad2).reportError(i, s, null);
                     }
                     if (listener != null) {
                         listener.onError(i, s);
@@ -169,7 +169,7 @@ public class SplashAdController {
     }
 
     private void reportAdShow(String adCode, boolean usedAnyParam) {
-        String mode = AdSdkManager.getInstance().getMode();
+        String mode = AdSdkManager.getInstance().getSdkName();
         if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(mode)
                 && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
             return;

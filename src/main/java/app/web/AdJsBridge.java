@@ -7,7 +7,7 @@ import androidx.core.hardware.display.cmsohalqx9;
 import androidx.fragment.app.efqqgbeub6;
 import androidx.viewpager2.widget.xvptk7;
 
-import com.alipay.sdk.m.popup2.iahpp9;
+import com.alipay.sdk.m.q.iahpp9;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -3,7 +3,7 @@ package app.web;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import util.StringUtil;
+import ads.waterfall.StringUtil;
 
 public class PreferenceStore {
 

@@ -10,14 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.captcha.lbptm2;
-import com.alipay.sdk.m.launch.yqs1;
-import com.alipay.sdk.m.ui3.sgbeuct1;
+import com.alipay.sdk.m.i0.pylc2;
+import com.alipay.sdk.m.launch.QfqWebViewFragment;
+import com.alipay.sdk.m.n.sgbeuct1;
 
 import java.lang.ref.WeakReference;
 
 import app.sdk.AdHelper;
 
 import app.ads4.ActivityLauncher;
+
+import app.base.WeChatSession;
 
 import app.text.StringDecryptor;
 
@@ -60,6 +63,13 @@ public class JsBridge {
         fragmentRef = new WeakReference<>(fragment);
     }
 
+    /** Starts binding the account to the platform ("xcx": the WeChat mini program) through WeChat sign-in. */
+    public void bindAuthPlatform(Activity activity, String platform, String callbackName) {
+        if (activity != null) {
+            WeChatSession.login(activity, pylc2.getInstance().getWeChatAppId(activity));
+        }
+    }
+
     @JavascriptInterface
     public void reloadPage() {
         runOnActivity(activity -> launchModule(activity));
@@ -78,8 +88,8 @@ public class JsBridge {
                 logEvent("");
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(json)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof yqs1) {
-                        ((yqs1) fragment).Ṁ(url, json);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).Ṁ(url, json);
                         return;
                     }
                 }

@@ -5,8 +5,11 @@ package vch.qqf.common.base;
 import androidx.fragment.app.Fragment;
 
 public abstract class QfqBaseFragment extends Fragment {
+    /** Whether the page is on screen now. */
+    protected boolean isVisible;
 
     public void onFragmentVisible(boolean visible) {
+        isVisible = visible;
     }
 
     @Override

@@ -45,10 +45,5 @@ public class QfqSdkInfo {
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
 
     public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
-    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
-    public QfqDataLoader getQfqDataLoader() { return qfqDataLoader; }
-    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() { return qfqConfigInterfaceLoader; }
-    public JSONObject getCustomConfig() { return customConfig; }
-    public String getAppChannel() { return appChannel; }
-    public String getMemberId() { return memberId; }
+    public String getAppId() { return appId; }
 }

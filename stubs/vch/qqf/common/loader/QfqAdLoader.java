@@ -64,6 +64,10 @@ public interface QfqAdLoader {
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {
         void onDislike();
+
+        /** The loaded ad itself, for callers that render it. */
+        default void onAdShow(Object ad) {
+        }
     }
 
     interface QfqInteractionCallback {

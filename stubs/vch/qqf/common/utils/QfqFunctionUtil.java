@@ -17,15 +17,15 @@ public final class QfqFunctionUtil {
 
     /** The view runs the action on a click, ignoring clicks that come within the interval. */
     public static void setClickEvent(View view, Runnable action) {
-        if (view == null) {
-            return;
-        }
-        String key = "view@" + System.identityHashCode(view);
-        view.setOnClickListener(v -> throttle(key, action, CLICK_INTERVAL));
+        throttle(view, action, CLICK_INTERVAL);
     }
 
-    public static void throttle(View view, Runnable action) {
-        setClickEvent(view, action);
+    /** The view runs the action on a click, at most once per interval. */
+    public static void throttle(View view, Runnable action, long interval) {
+        if (view != null) {
+            String key = "view@" + System.identityHashCode(view);
+            view.setOnClickListener(v -> throttle(key, action, interval));
+        }
     }
 
     /** Runs the action unless the same key ran within the interval. */

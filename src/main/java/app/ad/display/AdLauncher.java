@@ -8,7 +8,7 @@ import androidx.concurrent.futures.AdRequest;
 import androidx.exifinterface.media.AdResponse;
 import androidx.loader.content.RewardResponse;
 
-import com.alipay.android.app.AdActivity;
+import com.alipay.sdk.m.ad.AdActivity;
 import com.alipay.sdk.m.w.ubgbdvkuhh8;
 
 import org.json.JSONException;

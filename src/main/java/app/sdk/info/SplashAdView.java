@@ -31,7 +31,7 @@ import ads.AdCache;
 import ads.interstitial.StringFogHelper;
 import ad.frequency.AdFrequencyStore;
 import ad.helper.AdLoader;
-import adsupport.CachedPayload;
+import cache.CachedPayload;
 import app.ads4.DisplayUtils;
 import app.ad.AdConfigCache;
 import app.ads7.AdController;
@@ -41,7 +41,6 @@ import app.guide.DataExtractor;
 import app.scene.AdCallbackSource;
 import app.settings.BidReporter;
 import app.common2.AdHelper;
-import preload.PreloadListener;
 import app.ads5.AdSdkManager;
 
 public class SplashAdView extends AdTracker implements AdController, AdCallbackSource,
@@ -56,7 +55,7 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
 
     public SplashAdView(jbdhmllkgw5 host, gnditos8 adInfo, Activity context) {
         super(host, adInfo, context, false);
-        adEvent = kden3.create(host,1,getSource());
+        eventInfo = kden3.create(host,1,getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         loader = new AdCache<>(channel, 1, adId == null ? "" : adId);
@@ -83,7 +82,7 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdListener2 listener, boolean isReLoad) {
-        reportEventSimple(adEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if(container!=null)container.setVisibility(View.VISIBLE);
         if(!isReLoad)loader.destroy2();
@@ -96,13 +95,13 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
     }
 
     @Override
-    public void notifyError(int err, String msg, AdListener2 listener) {
-        reportEventSimple(adEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void reportError(int err, String msg, AdListener2 listener) {
+        reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
         if(listener!=null)listener.onError(err, msg);
     }
 
     @Override
-    public void bindAdInfo(@NonNull PreloadListener callback) {
+    public void setAdListener(@NonNull app.web.AdListener2 callback) {
         loader.load(this,callback);
     }
 
@@ -125,7 +124,7 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
         MediationAdSlot.Builder mediationAdSlot =
                 new MediationAdSlot.Builder().setMuted(false).setVolume(1f)
                 .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BidReporter.getInstance(cachedPayload).getParams())
-                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.buildExtra(adEvent.getType())).setBidNotify(true).setSplashShakeButton(adInfo.isSplashShakeBtn());
+                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.buildExtra(eventInfo.getType())).setBidNotify(true).setSplashShakeButton(adInfo.isSplashShakeBtn());
 
         String adnAppId = AdLoader.getPlatformId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String slotId = null;
@@ -172,10 +171,10 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
     }
 
     @Override
-    public void onAdLoaded(CachedPayload<CSJSplashAd> cachedPayload, AdListener2 listener) {
+    public void show(CachedPayload<CSJSplashAd> cachedPayload, AdListener2 listener) {
         splashAd = cachedPayload.get();
         if(splashAd==null){
-            notifyError(sgvlh4.SPLASH_UNKNOWN_ERROR.getErrorCode(), sgvlh4.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            reportError(sgvlh4.SPLASH_UNKNOWN_ERROR.getErrorCode(), sgvlh4.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
@@ -191,18 +190,18 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
                 if(appEcpm != null){
                     adn = AppUtils2.resolveLanguage(appEcpm.getSdkName(), appEcpm.getCustomSdkName());
                     groupId = appEcpm.getSlotId();
-                    if(!AppUtils2.isEmpty(adn))adEvent.platform(adn).codeId(groupId).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    if(!AppUtils2.isEmpty(adn))eventInfo.platform(adn).codeId(groupId).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     eventId = appEcpm.getRequestId();
                     ecpm = appEcpm.getEcpm();
-                    adEvent.ecpm(ecpm);
+                    eventInfo.ecpm(ecpm);
                 }
                 String flag = resolveSessionId(adn, eventId);
-                Map<String,Object> info = AdHelper.collectViewInfo(ad.getSplashView(),adEvent.getPlatform());
-                adEvent.collectInfo(info);
+                Map<String,Object> info = AdHelper.collectViewInfo(ad.getSplashView(),eventInfo.getPlatform());
+                eventInfo.collectInfo(info);
                 //流控记录
                 AdFrequencyStore.getInstance().recordAction(flag, 3, ecpm, adn);
-                reportEvent(adEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", flag);
-                AdConfigCache.saveAdState(adEvent.getType(), adn, ecpm);
+                reportEvent(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", flag);
+                AdConfigCache.saveAdState(eventInfo.getType(), adn, ecpm);
                 BidReporter.getInstance(cachedPayload).notifyWinPrice(ecpm);
                 if(listener!=null)listener.onAdShow(groupId, ecpm);
             }
@@ -217,7 +216,7 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
                 }
                 String flag = resolveSessionId(adn, eventId);
                 AdFrequencyStore.getInstance().recordShow(flag, 3, adn);
-                reportEventSimple(adEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(eventInfo, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformEvent(adn, 1);
                 if(listener!=null)listener.onAdClicked();
             }
@@ -238,7 +237,7 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
                     container.addView(mView);
                 }
             }else {
-                notifyError(sgvlh4.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), sgvlh4.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+                reportError(sgvlh4.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), sgvlh4.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             }
         });
     }

@@ -14,9 +14,21 @@ public interface IAdCallback {
 
         default void onMixResponse(boolean completed, String token, int mixCode) {
         }
+
+        default void onAdVideoBarClick() {
+        }
     }
 
     interface IInteractionAdCallback {
         void onResponse(boolean completed, String token);
+
+        default void onAdShow(String adData) {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onSkip() {
+        }
     }
 }

@@ -24,5 +24,6 @@ public class ijv1 implements Serializable {
         public String text;
         public String data;
         public int isVideo;
+        public int able;
     }
 }

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads2.ToastUtil;
+import app.ads2.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -108,14 +108,14 @@ public class DeliciousFoodDetailActivity extends xebvdoa4 {
                     collectedBean.list.remove(bea);
                     json1 = QfqStringUtil.toJson(collectedBean);
                     traceId(221885656443151369L);
-                    ToastUtil.showLongToast(qox4.ᘢ, "取消收藏成功");
+                    ToastUtils.showLongToast(qox4.ᘢ, "取消收藏成功");
                     break;
                 }
                 // If no entry has this id, the dish is added.
                 if (!isExit) {
                     collectedBean.list.add(bean);
                     json1 = QfqStringUtil.toJson(collectedBean);
-                    ToastUtil.showLongToast(qox4.ᘢ, "收藏成功");
+                    ToastUtils.showLongToast(qox4.ᘢ, "收藏成功");
                 }
             } else {
                 // A bean with no list, such as one just created above, gets a new list holding
@@ -124,7 +124,7 @@ public class DeliciousFoodDetailActivity extends xebvdoa4 {
                 collectedBean.list.add(bean);
                 logTrace(0.7612563339488859, "yqdocdfwag");
                 json1 = QfqStringUtil.toJson(collectedBean);
-                ToastUtil.showLongToast(qox4.ᘢ, "收藏成功");
+                ToastUtils.showLongToast(qox4.ᘢ, "收藏成功");
             }
             logTrace(0.47187051994022655, "koddpfy");
             // Every branch has reserialised json1 by this point, so the full updated list

@@ -33,7 +33,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adtrack.AppRouter;
+import app.ads4.AppUpdater;
 import app.base.PageOpener;
 import app.core2.AdController;
 import app.core3.WalletManager;
@@ -168,7 +168,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
                     // Seven taps in quick succession open the debug page
                     if (System.currentTimeMillis() - lastClickTime > 800L) {
                         clickCount = 1;
-                        AppRouter.getInstance().navigate(getActivity(), true);
+                        new AppUpdater().onPermission(getActivity(), true);
                     } else {
                         clickCount++;
                         if (clickCount == 7) {
@@ -184,7 +184,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
                 } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     PageOpener.openWebActivity(getActivity());
                 } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    PageOpener.trackLaunch(getActivity());
+                    PageOpener.openDetailPage(getActivity());
                 } else {
                     onUnknownAction(item.action);
                 }

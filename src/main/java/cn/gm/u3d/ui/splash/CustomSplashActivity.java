@@ -43,7 +43,7 @@ import app.modules.ModuleManager;
 
 import app.ads4.WindowUtils;
 
-import adcontrol.AdController;
+import user.UserInfo;
 
 import app.common2.NetworkUtils;
 
@@ -282,7 +282,7 @@ public class CustomSplashActivity extends SplashActivity {
 
             if (this.needAntiAddiction) {
                 // 2. 需要反沉迷：执行沉迷验证流程
-                AdController hostApp = WalletManager.getInstance().getHost();
+                UserInfo hostApp = WalletManager.getInstance().getHost();
                 // The result callback is registered before ᵩ starts the flow. A null host passes a
                 // null adId.
                 thxyrv2.ᚓ().ݘ(qox4.ᘢ, isVerified -> {
@@ -295,7 +295,7 @@ public class CustomSplashActivity extends SplashActivity {
             }
 
         } else {
-            AdController hostApp = WalletManager.getInstance().getHost();
+            UserInfo hostApp = WalletManager.getInstance().getHost();
             // 1. 请求认证结果
             thxyrv2.ᚓ().ݘ(qox4.ᘢ, isVerified -> {
                 // 2. 回调中拿到验证结果 (isVerified 为 boolean 值)

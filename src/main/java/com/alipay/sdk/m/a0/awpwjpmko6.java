@@ -62,7 +62,7 @@ import ads.interstitial.StringFogHelper;
 import ads.waterfall.TrackingHandler;
 import app.sdk.info.SdkInfoListener;
 import app.sdk.AdHelper;
-import app.ads2.ToastUtil;
+import app.ads2.ToastUtils;
 import app.ads3.FragmentHost;
 import app.ads7.ResultCallback;
 import app.core3.AppUtils2;
@@ -306,7 +306,7 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
                 }
                 Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) { //无人接收
-                    ToastUtil.showLongToast(awpwjpmko6.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showLongToast(awpwjpmko6.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {  // 有人接收
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);

@@ -26,7 +26,7 @@ import app.core3.WalletManager;
 
 import app.modules.ModuleManager;
 
-import app.ad.AdController;
+import user.UserInfo;
 
 import app.text.StringDecryptor;
 
@@ -166,9 +166,9 @@ public class uvssob0 extends Activity implements IWXAPIEventHandler
             case 19: {
                 getDefaultAlpha();
                 this.finish();
-                agto4.ᚓ(TextHelper.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).䋏(new agto4.u1824<AdController>(AdController.class) {
+                agto4.ᚓ(TextHelper.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).䋏(new agto4.u1824<UserInfo>(UserInfo.class) {
                     @Override
-                    public void ᶪ(final AdController host) {
+                    public void ᶪ(final UserInfo host) {
                         super.ᶪ(host);
                         getEventCode(3701759885923072787L);
                         if (host != null) {

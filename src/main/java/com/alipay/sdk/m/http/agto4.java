@@ -33,7 +33,7 @@ import app.ads5.AdSdkManager;
 
 import app.callback.ResultCallback;
 
-import app.cipher.StringCipher;
+import app.interceptor.StringCipher;
 
 import app.core.AppExecutors;
 

@@ -202,7 +202,8 @@ public class pylc2 {
 
         // 3. 如果 config 未设置 url，尝试从字符串资源加载
         if (TextUtils.isEmpty(config.getUrl())){
-            config.setUrl(ctx.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            int nameId = ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (nameId != 0) config.setUrl(ctx.getString(nameId));
         }
 
         // 4. 获取 channel 信息

@@ -36,7 +36,7 @@ import androidx.loader.content.HiddenVideoEntity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.HiddenVideoActivity;
+import com.alipay.android.app.otqxodqf2;
 import com.alipay.sdk.m.q.pjwt7;
 import com.alipay.sdk.m.w.ubgbdvkuhh8;
 import com.alipay.sdk.m.res.R;
@@ -64,11 +64,11 @@ import ads.loader.ActivityCallback;
 import ads.interstitial.StringFogHelper;
 import ads.waterfall.TrackingHandler;
 import app.ads.sdk.SdkFacade;
-import app.ads2.ToastUtil;
+import app.ads2.ToastUtils;
 import app.ads3.FragmentHost;
 import app.ads5.AdSdkManager;
 import app.ads7.ResultCallback;
-import app.core.UrlHelper;
+import app.core.UrlUtil;
 import app.core3.AppUtils2;
 import app.guide.CryptoUtils;
 import app.loading.LoadingDrawable;
@@ -172,7 +172,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
                             Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             ComponentName cn = intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager());
                             if (cn == null) {
-                                ToastUtil.showLongToast(getHostActivity(QfqWebViewFragment.this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtils.showLongToast(getHostActivity(QfqWebViewFragment.this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 doNothing();
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -206,7 +206,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
                         Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         ComponentName cn = intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager());
                         if (cn == null) {
-                            ToastUtil.showLongToast(getHostActivity(QfqWebViewFragment.this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils.showLongToast(getHostActivity(QfqWebViewFragment.this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             doNothing();
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -478,7 +478,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
             url = this.url;
         } else {
             doNothing();
-            url = UrlHelper.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            url = UrlUtil.getHostUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         return url;
     }
@@ -735,7 +735,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
                         doNothing();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(getActivity(),
-                            HiddenVideoActivity.class);
+                            otqxodqf2.class);
                         // 启动视频播放的 Activity
                         startActivity(intent);
                     }

@@ -29,7 +29,7 @@ import app.sdk.AdHelper;
 
 import app.ads2.AdLoader;
 
-import app.core.AppInfo;
+import app.core.UrlUtil;
 
 import app.ads3.EventReporter;
 
@@ -174,7 +174,7 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
     }
     private void Ἠ(View view) {
         AdHelper.reportAction(0,
-                AppInfo.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                UrlUtil.getHostUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this);
     }
     public static void 㘌(Context activity) {

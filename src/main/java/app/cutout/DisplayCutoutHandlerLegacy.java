@@ -1,0 +1,24 @@
+package app.cutout;
+
+import android.view.Window;
+
+import ads.interstitial.BaseWindowController;
+import app.core2.RomChecker;
+import app.webjs.WindowFlagHelper;
+
+/**
+ * Notch handling before Android P on the phones of the maker RomChecker matches first: the ROM tells that there is a notch,
+ * which takes the status bar's height.
+ */
+public class DisplayCutoutHandlerLegacy extends BaseWindowController {
+
+    @Override
+    public boolean isHidden(Window window) {
+        return window != null && RomChecker.getInstance().isManufacturerMatch();
+    }
+
+    @Override
+    public int getWindowFlags(Window window) {
+        return isHidden(window) ? WindowFlagHelper.getWindowFlags(window.getContext()) : 0;
+    }
+}
