@@ -151,7 +151,7 @@ public class SoftInputAdjuster {
         int identifier = ctx.getResources()
                 .getIdentifier(name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return ctx.getResources().getDimensionPixelSize(identifier);
+        return identifier == 0 ? 0 : ctx.getResources().getDimensionPixelSize(identifier);
     }
 
     private void setContentHeight(int target) {

@@ -1,11 +1,15 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): which ad placements are left out.
-// A placement with no code has nothing to load.
+// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): the ad placements the framework
+// leaves out. Its list comes with the framework's own config, which this app has none of, so no placement is left
+// out.
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
+import java.util.Collections;
+import java.util.Set;
 
 public final class AdManager {
     private static final AdManager INSTANCE = new AdManager();
+
+    private final Set<String> ignored = Collections.emptySet();
 
     private AdManager() {
     }
@@ -15,6 +19,6 @@ public final class AdManager {
     }
 
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return ignored.contains(adCode);
     }
 }
