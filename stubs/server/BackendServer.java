@@ -66,6 +66,13 @@ public final class BackendServer {
         http.stop(0);
     }
 
+    /** Sets a value of the app config that the back end hands out. */
+    public void setAppConfig(String key, boolean value) {
+        synchronized (data) {
+            data.getAsJsonObject("appConfig").addProperty(key, value);
+        }
+    }
+
     /** "METHOD path" of each request served so far. */
     public List<String> requests() {
         synchronized (requests) {
@@ -97,9 +104,16 @@ public final class BackendServer {
             case "config/ad":
                 return envelope(data.getAsJsonObject("adConfig").deepCopy());
             default:
-                // reports, events and the requests whose paths are hidden: the signed-in user where one is
+                // reports, events and the requests whose paths are hidden: the app config and the signed-in user
+                JsonObject answer;
+                synchronized (data) {
+                    answer = data.getAsJsonObject("appConfig").deepCopy();
+                }
                 JsonObject user = lastUser;
-                return envelope(user == null ? new JsonObject() : user.deepCopy());
+                if (user != null) {
+                    user.entrySet().forEach(entry -> answer.add(entry.getKey(), entry.getValue().deepCopy()));
+                }
+                return envelope(answer);
         }
     }
 

@@ -15,8 +15,7 @@ import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.m.reward2.idp4;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,22 +28,12 @@ import app.ads5.AdSdkManager;
 import app.auth.ui.RequestParams;
 import app.core3.WalletManager;
 import cn.gm.u3d.application.GameApplication;
-import server.BackendServer;
 
 /** J1: the Application from the manifest starts the SDK and registers with the back end. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(BackendServer.PORT);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     /** Runs the main looper until the condition holds, while the app's network threads answer. */
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -53,7 +42,7 @@ public class AppStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertTrue("timed out; back end served " + backend.requests(), condition.getAsBoolean());
+        assertTrue("timed out; back end served " + backend.server().requests(), condition.getAsBoolean());
     }
 
     @Test
@@ -71,7 +60,7 @@ public class AppStartTest {
         pylc2.getInstance().startRegistration(app);
         await(() -> pylc2.getInstance().isLoginSuccess());
 
-        assertTrue(backend.requests().contains("POST /user/login"));
+        assertTrue(backend.server().requests().contains("POST /user/login"));
         assertNotNull(AdSdkManager.getInstance().getSplashAd());
         assertTrue(WalletManager.getInstance().getHost().isValid());
 

@@ -12,8 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-import server.BackendServer;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -36,17 +34,11 @@ import java.io.OutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    private static BackendServer backend;
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    static {
         ShadowLog.stream = System.out;
-        backend = BackendServer.start(BackendServer.PORT);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -76,7 +68,7 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png);
-        for (String request : backend.requests()) {
+        for (String request : backend.server().requests()) {
             System.out.println("back end: " + request);
         }
     }
@@ -88,7 +80,7 @@ public class Start {
     static Activity runStartedActivities(Activity launched) throws Exception {
         java.util.Deque<Activity> stack = new java.util.ArrayDeque<>();
         stack.push(launched);
-        long end = System.currentTimeMillis() + Long.getLong("settle", 8000L);
+        long end = System.currentTimeMillis() + Long.getLong("settle", 6000L);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

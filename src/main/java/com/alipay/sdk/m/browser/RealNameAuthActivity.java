@@ -249,8 +249,8 @@ public class RealNameAuthActivity extends BaseActivity {
     public void saveAuthResult() {
         Toast.makeText(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         blankText(0.016207099F, -3451777641249320292L, false);
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), idCard);
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), birthDate);
+        MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCard);
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthDate);
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String adultText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isAdult;
 

@@ -136,7 +136,7 @@ public class thxyrv2 {
     }
 
     private void loadConfig() {
-        restricted = isAdult(MMKV.defaultMMKV().decodeString(StringDecoder.decrypt((new byte[]{}), (new byte[]{}))));
+        restricted = isAdult(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
         if (hasIdentity = hasStoredId()) {
             activeLimit = shortLimit;
         } else {
@@ -197,7 +197,7 @@ public class thxyrv2 {
      * @return 是否已存储身份证号
      */
     public boolean hasStoredId() {
-        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), ""));
+        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER", ""));
     }
 
     public static thxyrv2 ᚓ() { return getInstance(); }
@@ -339,13 +339,13 @@ public class thxyrv2 {
 
 
     public boolean storeIdentityIfAbsent(String id) {
-        String ret = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt((new byte[]{}), (new byte[]{})));
+        String ret = MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER");
         if (TextUtils.isEmpty(ret) && !TextUtils.isEmpty(id)) {
             ret = id.trim();
             if (!TextUtils.isEmpty(ret) && 18 == ret.length()) {
-                MMKV.defaultMMKV().encode(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), ret);
+                MMKV.defaultMMKV().encode("ID_CARD_NUMBER", ret);
                 // 18 位身份证号的第 7 到 14 位为出生日期
-                MMKV.defaultMMKV().encode(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), ret.substring(6, 14));
+                MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", ret.substring(6, 14));
             }
         }
         return !TextUtils.isEmpty(ret);
