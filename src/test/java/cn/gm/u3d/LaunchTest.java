@@ -37,7 +37,7 @@ public class LaunchTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity launched = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        Activity top = Start.runStartedActivities(launched);
+        Activity top = StartedActivities.run(launched);
 
         assertEquals(MainActivity.class, top.getClass());
         assertTrue(backend.server().requests().contains("POST /user/login"));
@@ -59,7 +59,7 @@ public class LaunchTest {
         backend.server().setAppConfig("isNeedAntiAddiction", true);
         try {
             Activity launched = Robolectric.buildActivity(MainActivity.class).setup().get();
-            assertEquals(IRealNameAuthActivity.class, Start.runStartedActivities(launched).getClass());
+            assertEquals(IRealNameAuthActivity.class, StartedActivities.run(launched).getClass());
         } finally {
             backend.server().setAppConfig("isNeedAntiAddiction", false);
         }

@@ -1,13 +1,11 @@
 package cn.gm.u3d;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,6 +36,7 @@ public class Start {
     public static final BackendRule backend = new BackendRule();
 
     static {
+        // the Application's start logs too
         ShadowLog.stream = System.out;
     }
 
@@ -54,7 +53,7 @@ public class Start {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        activity = runStartedActivities(activity);
+        activity = StartedActivities.run(activity);
         System.out.println("Activity: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         print(root, "");
@@ -71,31 +70,6 @@ public class Start {
         for (String request : backend.server().requests()) {
             System.out.println("back end: " + request);
         }
-    }
-
-    /**
-     * As Android would: opens each activity the app starts, and lets the main looper and the app's network
-     * threads run until the activities on top have finished; returns the one left on top.
-     */
-    static Activity runStartedActivities(Activity launched) throws Exception {
-        java.util.Deque<Activity> stack = new java.util.ArrayDeque<>();
-        stack.push(launched);
-        long end = System.currentTimeMillis() + Long.getLong("settle", 6000L);
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                stack.push(Robolectric.buildActivity(type, next).setup().get());
-                System.out.println("started: " + type.getName());
-                continue;
-            }
-            while (stack.size() > 1 && stack.peek().isFinishing()) {
-                System.out.println("finished: " + stack.pop().getClass().getName());
-            }
-            Thread.sleep(20);
-        }
-        return stack.peek();
     }
 
     private static void print(View view, String indent) {
