@@ -1,5 +1,9 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): the SDK-ready hook. Each initializer
-// is an androidx.startup Initializer; once created it is told when the SDK has started, with the SDK info.
+/*
+ * Stand-in for the Qfq framework's init listener base (vch.qqf.common.QfqBaseInitializer): an androidx.startup
+ * Initializer that is told, with the SDK info, once the SDK has started. Each instance registers itself when
+ * made; notifySdkInitSuccess(info) keeps the info in QfqService and hands it to every registered one, and an
+ * initializer created after that gets the kept info from create(..).
+ */
 package vch.qqf.common;
 
 import android.content.Context;
@@ -7,28 +11,30 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.startup.Initializer;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
-    private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
+    private static final List<QfqBaseInitializer<?>> INITIALIZERS = new CopyOnWriteArrayList<>();
+
+    private QfqSdkInfo delivered;
+
+    protected QfqBaseInitializer() {
+        INITIALIZERS.add(this);
+    }
 
     public abstract void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo);
 
     @NonNull
     @Override
     public T create(@NonNull Context context) {
-        QfqSdkInfo info;
-        synchronized (initializers) {
-            initializers.add(this);
-            info = QfqService.getInstance().getSdkInfo();
-        }
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         if (info != null) {
-            onQfqSdkInitSuccess(info);
+            deliver(info);
         }
         return null;
     }
@@ -39,15 +45,18 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         return Collections.emptyList();
     }
 
-    /** Keeps the SDK info and hands it to every initializer. */
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
-        List<QfqBaseInitializer<?>> current;
-        synchronized (initializers) {
-            QfqService.getInstance().setSdkInfo(sdkInfo);
-            current = new ArrayList<>(initializers);
+        QfqService.getInstance().setSdkInfo(sdkInfo);
+        for (QfqBaseInitializer<?> initializer : INITIALIZERS) {
+            initializer.deliver(sdkInfo);
         }
-        for (QfqBaseInitializer<?> initializer : current) {
-            initializer.onQfqSdkInitSuccess(sdkInfo);
+    }
+
+    private synchronized void deliver(QfqSdkInfo sdkInfo) {
+        if (sdkInfo == delivered) {
+            return;
         }
+        delivered = sdkInfo;
+        onQfqSdkInitSuccess(sdkInfo);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): statistics events. An event
-// collects its parameters and is handed to the registered statistics loader, or logged when there is none.
+/*
+ * Stand-in for the Qfq framework's statistics event (vch.qqf.common.QfqStatistics): create(name), then
+ * params(key, value) chained, then send() hands the event to the loader registered with init(..), or logs it
+ * when none is registered.
+ */
 package vch.qqf.common;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import org.json.JSONException;
@@ -9,38 +13,53 @@ import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
-public final class QfqStatistics {
-    private static QfqStatisticsLoader loader;
+public class QfqStatistics {
+    private static final String TAG = "QfqStatistics";
 
-    private final String name;
+    private static volatile QfqStatisticsLoader loader;
+
+    private final String eventName;
     private final JSONObject params = new JSONObject();
 
-    private QfqStatistics(String name) {
-        this.name = name;
+    private QfqStatistics(String eventName) {
+        this.eventName = eventName;
     }
 
     public static void init(QfqStatisticsLoader statisticsLoader) {
         loader = statisticsLoader;
     }
 
-    public static QfqStatistics create(String name) {
-        return new QfqStatistics(name);
+    public static QfqStatistics create(String eventName) {
+        return new QfqStatistics(eventName);
     }
 
+    /** Adds one parameter; a null key is skipped and a null value removes the key. */
     public QfqStatistics params(String key, Object value) {
+        if (key == null) {
+            return this;
+        }
         try {
-            params.put(key, String.valueOf(value));
-        } catch (JSONException ignored) {
-            // a null key: the parameter is left out
+            params.put(key, value);
+        } catch (JSONException e) {
+            Log.w(TAG, "param " + key + " not added: " + e.getMessage());
         }
         return this;
     }
 
     public void send() {
-        if (loader != null) {
-            loader.send(name, params);
-        } else {
-            Log.i("QfqStatistics", name + " " + params);
+        if (TextUtils.isEmpty(eventName)) {
+            Log.d(TAG, "event without a name dropped: " + params);
+            return;
+        }
+        QfqStatisticsLoader current = loader;
+        if (current == null) {
+            Log.d(TAG, eventName + " " + params);
+            return;
+        }
+        try {
+            current.send(eventName, params);
+        } catch (RuntimeException e) {
+            Log.w(TAG, "sending " + eventName + " failed", e);
         }
     }
 }

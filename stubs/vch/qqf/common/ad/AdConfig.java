@@ -1,5 +1,7 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): one ad request of the mixed-ad
-// API: the page's activity and the ad codes the page asked for.
+/*
+ * Stand-in for the Qfq framework's ad request (vch.qqf.common.ad.AdConfig): the activity, the ad codes of a
+ * request (main code, second code and the mix codes) and its options, read by the app's ad loader.
+ */
 package vch.qqf.common.ad;
 
 import android.app.Activity;
@@ -8,60 +10,137 @@ import android.view.ViewGroup;
 
 public class AdConfig {
     private final Activity activity;
+    private ViewGroup container;
     private String adCode;
     private String adCode2;
     private String mixInteractionCode;
     private String mixInteractionFullCode;
     private String mixSplashCode;
     private int adType;
-    private ViewGroup container;
     private int dialogType;
-    private int number;
     private String preDesc;
+    private int number;
+    private String unit;
     private String text1;
     private String text2;
-    private String unit;
-    private boolean autoBackup = true;
-    private boolean autoCache;
-    private boolean loadFullScreenVideo;
     private boolean vertical = true;
+    private boolean autoCache = true;
+    private boolean autoBackup = true;
+    private boolean loadFullScreenVideo;
 
     public AdConfig(Activity activity) {
         this.activity = activity;
     }
 
-    public Activity getActivity() { return activity; }
-    public String getAdCode() { return adCode; }
-    public void setAdCode(String adCode) { this.adCode = adCode; }
-    public String getAdCode2() { return adCode2; }
-    public void setAdCode2(String adCode2) { this.adCode2 = adCode2; }
-    public String getMixInteractionCode() { return mixInteractionCode; }
-    public void setMixInteractionCode(String code) { this.mixInteractionCode = code; }
-    public String getMixInteractionFullCode() { return mixInteractionFullCode; }
-    public void setMixInteractionFullCode(String code) { this.mixInteractionFullCode = code; }
-    public String getMixSplashCode() { return mixSplashCode; }
-    public void setMixSplashCode(String code) { this.mixSplashCode = code; }
-    public int getAdType() { return adType; }
-    public ViewGroup getContainer() { return container; }
-    public int getDialogType() { return dialogType; }
-    public int getNumber() { return number; }
-    public String getPreDesc() { return preDesc; }
-    public String getText1() { return text1; }
-    public String getText2() { return text2; }
-    public String getUnit() { return unit; }
-    public boolean isAutoBackup() { return autoBackup; }
-    public boolean isAutoCache() { return autoCache; }
-    public boolean isLoadFullScreenVideo() { return loadFullScreenVideo; }
-    public boolean isVertical() { return vertical; }
-
-    /** A mixed request names a second code or a mixed placement. */
-    public boolean isLoadMixVideo() {
-        return !TextUtils.isEmpty(adCode2) || !TextUtils.isEmpty(mixInteractionCode)
-                || !TextUtils.isEmpty(mixInteractionFullCode) || !TextUtils.isEmpty(mixSplashCode);
+    public Activity getActivity() {
+        return activity;
     }
 
-    /** No live activity or no ad code: nothing can be shown. */
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public String getAdCode2() {
+        return adCode2;
+    }
+
+    public void setAdCode2(String adCode2) {
+        this.adCode2 = adCode2;
+    }
+
+    public String getMixInteractionCode() {
+        return mixInteractionCode;
+    }
+
+    public void setMixInteractionCode(String mixInteractionCode) {
+        this.mixInteractionCode = mixInteractionCode;
+    }
+
+    public String getMixInteractionFullCode() {
+        return mixInteractionFullCode;
+    }
+
+    public void setMixInteractionFullCode(String mixInteractionFullCode) {
+        this.mixInteractionFullCode = mixInteractionFullCode;
+    }
+
+    public String getMixSplashCode() {
+        return mixSplashCode;
+    }
+
+    public void setMixSplashCode(String mixSplashCode) {
+        this.mixSplashCode = mixSplashCode;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    /** A request can't run without a live activity and at least one ad code. */
     public boolean isInvalid() {
-        return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
+        if (activity == null || activity.isFinishing()) {
+            return true;
+        }
+        return TextUtils.isEmpty(adCode) && !hasMixCode();
+    }
+
+    /** A request that names any code besides the main one is a mix request. */
+    public boolean isLoadMixVideo() {
+        return hasMixCode();
+    }
+
+    public boolean isLoadFullScreenVideo() {
+        return loadFullScreenVideo;
+    }
+
+    private boolean hasMixCode() {
+        return !TextUtils.isEmpty(adCode2)
+                || !TextUtils.isEmpty(mixInteractionCode)
+                || !TextUtils.isEmpty(mixInteractionFullCode)
+                || !TextUtils.isEmpty(mixSplashCode);
     }
 }

@@ -1,15 +1,17 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): the ad placements the framework
-// leaves out. Its list comes with the framework's own config, which this app has none of, so no placement is left
-// out.
+/*
+ * Stand-in for the Qfq framework's ad manager (vch.qqf.common.ad.AdManager): the splash flow asks it whether an
+ * ad placement is left out. The list of left-out placements comes with the framework's own config, which is
+ * not part of this app, so the list is empty and every placement is served.
+ */
 package vch.qqf.common.ad;
 
 import java.util.Collections;
 import java.util.Set;
 
-public final class AdManager {
+public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
 
-    private final Set<String> ignored = Collections.emptySet();
+    private final Set<String> ignoredAds = Collections.emptySet();
 
     private AdManager() {
     }
@@ -18,7 +20,7 @@ public final class AdManager {
         return INSTANCE;
     }
 
-    public boolean isIgnoreAd(String adCode) {
-        return ignored.contains(adCode);
+    public boolean isIgnoreAd(String adId) {
+        return adId != null && ignoredAds.contains(adId);
     }
 }

@@ -1,13 +1,24 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): the base page Fragment; it tells the
-// page when it becomes visible or hidden.
+/*
+ * Stand-in for the Qfq framework's base fragment (vch.qqf.common.base.QfqBaseFragment): a fragment that
+ * tracks whether the user can see it (resumed and not hidden) and reports each change through
+ * onFragmentVisible(boolean); onCreateView(Bundle) is a hook for subclasses that build their view themselves.
+ */
 package vch.qqf.common.base;
+
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class QfqBaseFragment extends Fragment {
-    /** Whether the page is on screen now. */
+public class QfqBaseFragment extends Fragment {
+
+    /** Whether the fragment is on screen for the user. */
     protected boolean isVisible;
 
+    /** Hook for subclasses, called by them once their view exists. */
+    public void onCreateView(Bundle savedInstanceState) {
+    }
+
+    /** Called when the fragment becomes visible or stops being visible. */
     public void onFragmentVisible(boolean visible) {
         isVisible = visible;
     }
@@ -15,7 +26,7 @@ public abstract class QfqBaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isHidden()) {
+        if (!isHidden() && !isVisible) {
             onFragmentVisible(true);
         }
     }
@@ -23,7 +34,7 @@ public abstract class QfqBaseFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        if (!isHidden()) {
+        if (isVisible) {
             onFragmentVisible(false);
         }
     }
@@ -31,6 +42,9 @@ public abstract class QfqBaseFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        onFragmentVisible(!hidden);
+        boolean visible = !hidden && isResumed();
+        if (visible != isVisible) {
+            onFragmentVisible(visible);
+        }
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): what the app tells the framework
-// about itself once the SDK has started (Gson bean; the loaders are not serialised).
+/*
+ * Stand-in for the Qfq framework's SDK info bean (vch.qqf.common.bean.QfqSdkInfo): the app's identity,
+ * channel, user and switches, and the loaders the app registers for the framework. The loaders and the custom
+ * config (an org.json object) are not part of the JSON form (the app stores the bean with Gson).
+ */
 package vch.qqf.common.bean;
 
 import org.json.JSONObject;
@@ -27,23 +30,75 @@ public class QfqSdkInfo {
     private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
-    public void setDebug(boolean debug) { this.debug = debug; }
-    public void setAppId(String appId) { this.appId = appId; }
-    public void setAppName(String appName) { this.appName = appName; }
-    public void setAppChannel(String appChannel) { this.appChannel = appChannel; }
-    public void setTurn(int turn) { this.turn = turn; }
-    public void setAdTurn(int adTurn) { this.adTurn = adTurn; }
-    public void setAppOpen(boolean appOpen) { this.appOpen = appOpen; }
-    public void setMemberId(String memberId) { this.memberId = memberId; }
-    public void setCsjId(String csjId) { this.csjId = csjId; }
-    public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
-    public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
-    public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
-    public void setQfqAdLoader(QfqAdLoader loader) { this.qfqAdLoader = loader; }
-    public void setQfqDataLoader(QfqDataLoader loader) { this.qfqDataLoader = loader; }
-    public void setQfqNetworkLoader(QfqNetworkLoader loader) { this.qfqNetworkLoader = loader; }
-    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
 
-    public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
-    public String getAppId() { return appId; }
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAppChannel(String appChannel) {
+        this.appChannel = appChannel;
+    }
+
+    public void setTurn(int turn) {
+        this.turn = turn;
+    }
+
+    public void setAdTurn(int adTurn) {
+        this.adTurn = adTurn;
+    }
+
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public void setCsjId(String csjId) {
+        this.csjId = csjId;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public void setAdPopConfirm(boolean adPopConfirm) {
+        this.adPopConfirm = adPopConfirm;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        this.customConfig = customConfig;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
+    }
+
+    public QfqNetworkLoader getQfqNetworkLoader() {
+        return qfqNetworkLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
+    }
 }

@@ -1,15 +1,19 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): the bottom-tab switch. A page
-// puts the name of the tab to show; the observer (the tab host) is told on the main thread.
+/*
+ * Stand-in for the Qfq framework's bottom tab switcher (vch.qqf.common.bottom_tab.BottomTabManager): pages
+ * put the name of the tab to switch to; the observers (the tab host) are told on the main thread.
+ */
 package vch.qqf.common.bottom_tab;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class BottomTabManager {
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class BottomTabManager {
     private static final BottomTabManager INSTANCE = new BottomTabManager();
 
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private Observer observer;
+    private final List<BottomTabObserver> observers = new CopyOnWriteArrayList<>();
 
     private BottomTabManager() {
     }
@@ -18,24 +22,32 @@ public final class BottomTabManager {
         return INSTANCE;
     }
 
-    public void observer(Observer observer) {
-        this.observer = observer;
+    public void observer(BottomTabObserver observer) {
+        if (observer != null && !observers.contains(observer)) {
+            observers.add(observer);
+        }
     }
 
+    /** Removes every observer. */
     public void removeObserver() {
-        observer = null;
+        observers.clear();
     }
 
-    public void putValue(String tabName) {
-        main.post(() -> {
-            Observer current = observer;
-            if (current != null) {
-                current.onChanged(tabName);
-            }
-        });
+    public void putValue(String value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            dispatch(value);
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> dispatch(value));
+        }
     }
 
-    public interface Observer {
-        void onChanged(String tabName);
+    private void dispatch(String value) {
+        for (BottomTabObserver observer : observers) {
+            observer.onChanged(value);
+        }
+    }
+
+    public interface BottomTabObserver {
+        void onChanged(String value);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): the app's ad loader and the
-// callbacks of each ad format.
+/*
+ * Stand-in for the Qfq framework's ad loader (vch.qqf.common.loader.QfqAdLoader): the app implements it
+ * (AdLoaderImpl) and registers it through QfqSdkInfo.setQfqAdLoader(..); the nested callbacks are the ones
+ * the app's ad facade reports to.
+ */
 package vch.qqf.common.loader;
 
 import android.app.Activity;
@@ -9,9 +12,10 @@ import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
 public interface QfqAdLoader {
+
     void cacheAd(Activity activity, int adType, String adCode);
 
-    void cacheMixVideo(Activity activity, String adCode, String adCode2);
+    void cacheMixVideo(Activity activity, String interactionCode, String videoCode);
 
     void cacheMixVideo(Activity activity, AdConfig adConfig);
 
@@ -21,7 +25,7 @@ public interface QfqAdLoader {
 
     void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback);
 
-    void loadFeed(Activity activity, ViewGroup container, int height, String adCode, QfqFeedCallback callback);
+    void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback callback);
 
     void loadNativeFeed(Activity activity, int adType, ViewGroup container, String adCode, QfqFeedCallback callback);
 
@@ -30,15 +34,19 @@ public interface QfqAdLoader {
 
     void loadFullscreenVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback);
 
+    void loadRewardedVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback);
+
+    void loadMixVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback);
+
+    void loadVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback);
+
+    void loadVideoWithDialog(AdConfig adConfig, IAdCallback.IVideoCallback callback);
+
     void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback);
 
     void loadInteractionFullAd(AdConfig adConfig, IAdCallback.IInteractionAdCallback callback);
 
-    void loadMixVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback);
-
     void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback);
-
-    void loadRewardedVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback);
 
     void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback);
 
@@ -46,28 +54,22 @@ public interface QfqAdLoader {
 
     void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback);
 
-    void loadVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback);
-
-    void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, int coin, String text,
+    void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, int coin, String unit,
                              QfqVideoCallback callback);
 
-    void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, String text,
+    void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2,
                              QfqVideoCallback callback);
-
-    void loadVideoWithDialog(AdConfig adConfig, IAdCallback.IVideoCallback callback);
 
     interface QfqFeedCallback {
-        void onAdShow();
-
         void onAdError(int code, String message);
+
+        void onAdShow();
     }
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {
-        void onDislike();
+        void onAdShow(Object ad);
 
-        /** The loaded ad itself, for callers that render it. */
-        default void onAdShow(Object ad) {
-        }
+        void onDislike();
     }
 
     interface QfqInteractionCallback {
@@ -77,13 +79,13 @@ public interface QfqAdLoader {
     }
 
     interface QfqCpuAdCallback {
-        void onAdShow();
-
         void onAdError(int code, String message);
+
+        void onAdShow();
     }
 
     interface QfqSplashGoCallback {
-        void onAdShow(String apiVersion, String label);
+        void onAdShow(String adCode, String adData);
 
         void onClick();
 
@@ -93,12 +95,12 @@ public interface QfqAdLoader {
     }
 
     interface QfqVideoCallback {
-        void onFinish(boolean completed);
+        void onFinish(boolean isComplete);
     }
 
     interface QfqVideoCallback2 {
         void onAdShow();
 
-        void onFinish(boolean completed);
+        void onFinish(boolean isComplete);
     }
 }

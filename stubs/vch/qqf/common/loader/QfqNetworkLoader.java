@@ -1,24 +1,29 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): the app's HTTP access.
+/*
+ * Stand-in for the Qfq framework's network loader (vch.qqf.common.loader.QfqNetworkLoader): the app makes the
+ * framework's GET/POST calls to its back end and answers through QfqNetworkCallback.
+ */
 package vch.qqf.common.loader;
 
 import org.json.JSONObject;
 
 public interface QfqNetworkLoader {
+
     String getHostUrl(String appId, boolean isDebug);
 
     String getMainUrl();
 
-    void getQfqDataWithPath(String mainUrl, String path, JSONObject params, QfqNetworkCallback callback);
+    void getQfqDataWithPath(String mainUrl, String path, JSONObject params, QfqNetworkCallback networkCallback);
 
-    void getQfqDataWithPath4Other(String mainUrl, String path, JSONObject params, QfqNetworkCallback callback);
+    void getQfqDataWithPath4Other(String mainUrl, String path, JSONObject params, QfqNetworkCallback networkCallback);
 
-    void postQfqDataWithPath(String mainUrl, String path, JSONObject params, QfqNetworkCallback callback);
+    void postQfqDataWithPath(String mainUrl, String path, JSONObject params, QfqNetworkCallback networkCallback);
 
-    void postQfqDataWithPath4Other(String mainUrl, String path, JSONObject params, QfqNetworkCallback callback);
+    void postQfqDataWithPath4Other(String mainUrl, String path, JSONObject params,
+                                   QfqNetworkCallback networkCallback);
 
     interface QfqNetworkCallback {
-        void onResponse(JSONObject response);
-
         void onErrorResponse(String errorMessage);
+
+        void onResponse(JSONObject response);
     }
 }

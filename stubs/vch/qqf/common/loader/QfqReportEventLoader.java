@@ -1,10 +1,15 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): where event reports go.
+/*
+ * Stand-in for the Qfq framework's event report loader (vch.qqf.common.loader.QfqReportEventLoader): the app
+ * registers one through QfqReportEvent.init(..) and reports events made of four to six keys.
+ */
 package vch.qqf.common.loader;
 
 public interface QfqReportEventLoader {
-    void reportEvent(String key1, String key2, String key3, String key4);
 
-    void reportEvent(String key0, String key1, String key2, String key3, String key4);
+    void reportEvent(String eventKey1, String eventKey2, String eventKey3, String eventKey4);
 
-    void reportEvent(String key0, String key1, String key2, String key3, String key4, String key5);
+    void reportEvent(String eventKey0, String eventKey1, String eventKey2, String eventKey3, String eventKey4);
+
+    void reportEvent(String eventKey0, String eventKey1, String eventKey2, String eventKey3, String eventKey4,
+                     String eventKey5);
 }

@@ -1,6 +1,8 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): a bottom-tab module. moduleMap holds
-// the module classes by name (filled by the app's generated loader); splashWhiteList the activities over which
-// no hot-start splash opens.
+/*
+ * Stand-in for the Qfq framework's tab module contract (vch.qqf.common.module.IQfqModule): a bottom tab built
+ * from a QfqModuleConfig. It also holds the registry of module classes by config name (filled by the app's
+ * generated module loader) and the activity names the splash must not open over.
+ */
 package vch.qqf.common.module;
 
 import android.content.Context;
@@ -8,14 +10,18 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
 public interface IQfqModule {
+
+    /** Module classes by module name. */
     HashMap<String, Class<? extends IQfqModule>> moduleMap = new HashMap<>();
-    Set<String> splashWhiteList = new HashSet<>();
+
+    /** Class names of activities over which no splash is shown. */
+    Set<String> splashWhiteList = new CopyOnWriteArraySet<>();
 
     void init(Context context, QfqModuleConfig config);
 
@@ -25,13 +31,13 @@ public interface IQfqModule {
 
     Fragment getFragment();
 
-    /** Adds the module's page to the tab host, hidden when it is not the current tab. */
-    void attachFragment(Context context, boolean hidden);
+    /** Adds the module's page to the host activity, hidden or shown. */
+    void attachFragment(Context context, boolean hide);
 
-    /** The tab was selected (show) or left (hide); stat tells whether to count it. */
-    void onModuleSelected(Context context, boolean show, boolean stat);
+    /** The tab was selected (realShow) or left (!realShow); initShow is true when the user chose it. */
+    void onModuleSelected(Context context, boolean realShow, boolean initShow);
 
     boolean isShowing();
 
-    void statistics(boolean click);
+    void statistics(boolean fromClick);
 }

@@ -1,20 +1,18 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): the event-report entry; it keeps the
-// app's report loader for the framework's reports.
+/*
+ * Stand-in for the Qfq framework's event reporter entry (vch.qqf.common.report.QfqReportEvent): the app
+ * registers its report loader here at start.
+ */
 package vch.qqf.common.report;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
-public final class QfqReportEvent {
-    private static QfqReportEventLoader loader;
+public class QfqReportEvent {
+    private static volatile QfqReportEventLoader loader;
 
     private QfqReportEvent() {
     }
 
-    public static void init(QfqReportEventLoader reportLoader) {
-        loader = reportLoader;
-    }
-
-    public static QfqReportEventLoader getLoader() {
-        return loader;
+    public static void init(QfqReportEventLoader reportEventLoader) {
+        loader = reportEventLoader;
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): holds the SDK info once the SDK started.
+/*
+ * Stand-in for the Qfq framework's service holder (vch.qqf.common.service.QfqService): keeps the SDK info
+ * of the last successful init (QfqBaseInitializer.notifySdkInitSuccess) for later readers.
+ */
 package vch.qqf.common.service;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-public final class QfqService {
+public class QfqService {
     private static final QfqService INSTANCE = new QfqService();
 
-    private QfqSdkInfo sdkInfo;
+    private volatile QfqSdkInfo sdkInfo;
 
     private QfqService() {
     }
@@ -15,6 +18,7 @@ public final class QfqService {
         return INSTANCE;
     }
 
+    /** The SDK info of the last init, or null before the first one. */
     public QfqSdkInfo getSdkInfo() {
         return sdkInfo;
     }

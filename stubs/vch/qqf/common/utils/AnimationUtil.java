@@ -1,12 +1,17 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): animation helpers. The developer
-// option "animator duration scale" can be 0, which stops value animators; the scale is set back to 1.
+/*
+ * Stand-in for the Qfq framework's animation helper (vch.qqf.common.utils.AnimationUtil): when the system has
+ * animations switched off (animator duration scale 0), sets this process's scale back to 1 so the app's own
+ * animations run.
+ */
 package vch.qqf.common.utils;
 
 import android.animation.ValueAnimator;
+import android.util.Log;
 
 import java.lang.reflect.Method;
 
-public final class AnimationUtil {
+public class AnimationUtil {
+    private static final String TAG = "AnimationUtil";
 
     private AnimationUtil() {
     }
@@ -16,10 +21,10 @@ public final class AnimationUtil {
             return;
         }
         try {
-            Method method = ValueAnimator.class.getMethod("setDurationScale", float.class);
-            method.invoke(null, 1f);
-        } catch (ReflectiveOperationException ignored) {
-            // the scale stays as the system set it
+            Method setter = ValueAnimator.class.getMethod("setDurationScale", float.class);
+            setter.invoke(null, 1.0f);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            Log.w(TAG, "duration scale not changed: " + e);
         }
     }
 }

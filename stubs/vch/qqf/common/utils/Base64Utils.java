@@ -1,25 +1,22 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): Base64 text helpers.
+/*
+ * Stand-in for the Qfq framework's Base64Utils (vch.qqf.common.utils.Base64Utils). The project uses it to
+ * unhide texts kept encoded in its resources; those texts stay hidden here (the resources are empty), so
+ * nothing is decoded: the text comes back as it was given, and null gives "".
+ */
 package vch.qqf.common.utils;
-
-import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
-public final class Base64Utils {
+public class Base64Utils {
 
     private Base64Utils() {
     }
 
-    public static byte[] decode(String text) {
-        try {
-            return text == null ? new byte[0] : Base64.decode(text, Base64.DEFAULT);
-        } catch (IllegalArgumentException e) {
-            return new byte[0];
-        }
+    public static String decodeStr(String text) {
+        return text == null ? "" : text;
     }
 
-    /** The UTF-8 text behind Base64, or "" for empty or invalid input. */
-    public static String decodeStr(String text) {
-        return new String(decode(text), StandardCharsets.UTF_8);
+    public static byte[] decode(String text) {
+        return text == null ? new byte[0] : text.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the maker's base framework (vch.qqf.common, no registry serves it): click and call throttling: a
-// click or keyed call runs at most once per interval.
+/*
+ * Stand-in for the Qfq framework's click helpers (vch.qqf.common.utils.QfqFunctionUtil): a click listener that
+ * ignores repeated taps, and a throttle that runs an action at most once per interval for the same key.
+ */
 package vch.qqf.common.utils;
 
 import android.os.SystemClock;
@@ -7,35 +9,63 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
-public final class QfqFunctionUtil {
-    private static final long CLICK_INTERVAL = 500L;
-    private static final Map<String, Long> lastRun = new HashMap<>();
+public class QfqFunctionUtil {
+    /** Taps on one view closer together than this count as one. */
+    private static final long CLICK_INTERVAL_MS = 500L;
+
+    private static final Map<View, Long> VIEW_TIMES = new WeakHashMap<>();
+    private static final Map<Object, Long> KEY_TIMES = new HashMap<>();
 
     private QfqFunctionUtil() {
     }
 
-    /** The view runs the action on a click, ignoring clicks that come within the interval. */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
-    }
-
-    /** The view runs the action on a click, at most once per interval. */
-    public static void throttle(View view, Runnable action, long interval) {
-        if (view != null) {
-            String key = "view@" + System.identityHashCode(view);
-            view.setOnClickListener(v -> throttle(key, action, interval));
-        }
-    }
-
-    /** Runs the action unless the same key ran within the interval. */
-    public static synchronized void throttle(String key, Runnable action, long interval) {
-        long now = SystemClock.elapsedRealtime();
-        Long last = lastRun.get(key);
-        if (last != null && now - last < interval) {
+        if (view == null) {
             return;
         }
-        lastRun.put(key, now);
-        action.run();
+        if (action == null) {
+            view.setOnClickListener(null);
+            return;
+        }
+        final long[] lastClick = {0L};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (lastClick[0] != 0L && now - lastClick[0] < CLICK_INTERVAL_MS) {
+                return;
+            }
+            lastClick[0] = now;
+            action.run();
+        });
+    }
+
+    /** Runs the action unless it ran for the same view within the interval. */
+    public static void throttle(View view, Runnable action, long intervalMs) {
+        if (view == null) {
+            return;
+        }
+        if (pass(VIEW_TIMES, view, intervalMs) && action != null) {
+            action.run();
+        }
+    }
+
+    /** Runs the action unless it ran for the same key within the interval. */
+    public static void throttle(String key, Runnable action, long intervalMs) {
+        if (pass(KEY_TIMES, key == null ? "" : key, intervalMs) && action != null) {
+            action.run();
+        }
+    }
+
+    private static <K> boolean pass(Map<K, Long> times, K key, long intervalMs) {
+        long now = SystemClock.elapsedRealtime();
+        synchronized (QfqFunctionUtil.class) {
+            Long last = times.get(key);
+            if (last != null && now - last < intervalMs) {
+                return false;
+            }
+            times.put(key, now);
+            return true;
+        }
     }
 }
