@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.AdRequest;
+import androidx.concurrent.futures.jbdhmllkgw5;
 
 import com.alipay.sdk.m.wxapi.AppResources;
 
@@ -59,11 +59,11 @@ public class AdActivity extends Activity {
     }
 
     private void loadAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        jbdhmllkgw5.Builder builder = new jbdhmllkgw5.Builder();
         String code = adCode;
         emptyKey();
         trace(-3970991341381347683L, false, "");
-        AdRequest adRequestBuild = builder.adCode(code).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        jbdhmllkgw5 adRequestBuild = builder.adCode(code).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         AdController adControllerShowAd = SdkFacade.getInstance().createInterstitialAd(adRequestBuild, this);
         if (adControllerShowAd == null) {
             // nothing to show, close right away
