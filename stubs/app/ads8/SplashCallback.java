@@ -4,7 +4,7 @@ package app.ads8;
 
 import androidx.annotation.NonNull;
 
-import app.ads10.AdError;
+import admodel.AdError;
 
 public interface SplashCallback {
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.ads10.AdError;
+import admodel.AdError;
 import app.ads9.AdRequest;
 
 public class SplashLoader {

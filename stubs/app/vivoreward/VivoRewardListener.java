@@ -2,7 +2,7 @@
 // app.vivoreward.VivoRewardListener): the callbacks the project implements.
 package app.vivoreward;
 
-import app.vivoad.AdError;
+import admodel.AdError;
 
 public interface VivoRewardListener {
 

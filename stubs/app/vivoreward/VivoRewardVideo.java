@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.vivoad.AdError;
+import admodel.AdError;
 import app.vivoad.AdRequest;
 
 public class VivoRewardVideo {

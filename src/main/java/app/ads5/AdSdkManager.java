@@ -48,7 +48,7 @@ import ads.rewardvideo.PayParams;
 import app.ad.fullscreen.DeviceEnvCheck;
 import app.ads.sdk.SdkFacade;
 import app.ads.sdk.SdkInitializer;
-import app.ads10.AdError;
+import admodel.AdError;
 import app.ads3.AdExpiryManager;
 import app.ads3.EventReporter;
 import app.ads4.AdGate;

@@ -12,7 +12,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.interstitial.StringFogHelper;
 import app.adtrack.AdTracker;
 import app.modules.RewardAdController;
-import app.vivoad.AdError;
+import admodel.AdError;
 import app.vivoad.AdRequest;
 import app.vivoreward.VivoRewardListener;
 import app.vivoreward.VivoRewardVideo;
