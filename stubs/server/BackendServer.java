@@ -88,7 +88,7 @@ public final class BackendServer {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         requests.add(exchange.getRequestMethod() + " /" + path);
-        JsonObject answer = answer(path, body);
+        JsonObject answer = answer(path, body, uri.getQuery());
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
@@ -97,13 +97,21 @@ public final class BackendServer {
         }
     }
 
-    private JsonObject answer(String path, String body) {
+    private JsonObject answer(String path, String body, String query) {
         switch (path) {
             case "user/login":
                 return envelope(login(body));
             case "config/ad":
                 return envelope(data.getAsJsonObject("adConfig").deepCopy());
             default:
+                String code = weChatCode(query);
+                if (code != null) {
+                    // WeChat sign-in with the code WeChat handed the app: the same code is the same user,
+                    // whose token the app reads under the hidden key
+                    JsonObject user = login("wechat:" + code);
+                    user.addProperty("", user.get("token").getAsString());
+                    return envelope(user);
+                }
                 // reports, events and the requests whose paths are hidden: the app config and the signed-in user
                 JsonObject answer;
                 synchronized (data) {
@@ -128,6 +136,16 @@ public final class BackendServer {
         }
         envelope.add("", model);
         return envelope;
+    }
+
+    /** The "code" parameter of a query, or null. */
+    private static String weChatCode(String query) {
+        for (String parameter : query == null ? new String[0] : query.split("&")) {
+            if (parameter.startsWith("code=")) {
+                return parameter.substring("code=".length());
+            }
+        }
+        return null;
     }
 
     /** Registers the device that sent the body: the same body is the same user, known after its first login. */

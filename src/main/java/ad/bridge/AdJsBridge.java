@@ -189,6 +189,9 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void loadSplashAd(Activity activity) {
+        if (!(activity instanceof MainActivity)) {
+            return; // the splash ad shows in MainActivity's splash container only
+        }
         MainActivity fragment = (MainActivity) activity;
         ovqck5.㲒().䀳(new EventListener() {
             @Override
@@ -222,6 +225,9 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void loadSplashAdWithCode(String code, Activity activity) {
+        if (!(activity instanceof MainActivity)) {
+            return; // the splash ad shows in MainActivity's splash container only
+        }
         MainActivity fragment = (MainActivity) activity;
         ovqck5.㲒().䀳(new EventListener() {
             @Override

@@ -14,6 +14,9 @@ public interface FragmentHost {
 
     Fragment getFragment();
 
+    /** The web view of the page the host shows. */
+    com.tencent.smtt.sdk.WebView getWebViewInstance();
+
     default void putInt(String key, int value) {
         runScript(key, value);
     }

@@ -10,6 +10,7 @@ import androidx.core.app.yscis9;
 
 import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.m.a0.awpwjpmko6;
+import com.alipay.sdk.util.dfpypdtgd8;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -221,9 +222,9 @@ public class PageOpener {
             putBoolParam(cfg, false);
             putFlags(cfg, true, true, true, false, false);
             Intent it = new Intent();
-            it.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), url);
+            it.putExtra(dfpypdtgd8.EXTRA_URL, url);
             ver("");
-            it.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), QfqStringUtil.toJson(cfg));
+            it.putExtra(dfpypdtgd8.EXTRA_PAGE_CONFIG, QfqStringUtil.toJson(cfg));
             it.setClass(act, awpwjpmko6.class);
             act.startActivity(it);
         }

@@ -21,6 +21,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class WeChatSession {
   private static IWXAPI api;
+  /** Keys of the stored sign-in (their hidden names collided), named after saveCredentials' values. */
+  private static final String AUTH_CODE = "authCode", OPEN_ID = "openId", AUTHORIZED = "authorized";
 
   public WeChatSession() {
     noteEvent(false,"","");
@@ -42,13 +44,11 @@ public class WeChatSession {
   }
 
   public static String getCachedAuthCode() {
-    String authCode = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{},
-        new byte[]{}));
+    String authCode = MMKV.defaultMMKV().decodeString(AUTH_CODE);
     formatReport(0.9390227845779018,0.2677722f);
     return StringUtils.isTrimEmpty(authCode) ?
            QfqPreferencesUtil.getString(Utils.getApp(),
-               StringDecryptor.decrypt(new byte[]{},
-                   new byte[]{})) : authCode;
+               AUTH_CODE) : authCode;
   }
 
   // 打开三方微信小程序
@@ -64,16 +64,13 @@ public class WeChatSession {
   }
 
   public static boolean isAuthorized() {
-    return MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},
-        new byte[]{}))
+    return MMKV.defaultMMKV().decodeBool(AUTHORIZED)
         || QfqPreferencesUtil.getBoolean(Utils.getApp(),
-        StringDecryptor.decrypt(new byte[]{},
-            new byte[]{}), false);
+        AUTHORIZED, false);
   }
 
   public static void setAuthorized() {
-    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
-        new byte[]{}), true);
+    MMKV.defaultMMKV().encode(AUTHORIZED, true);
     formatReport(0.5605082888012627,0.3312713f);
   }
 
@@ -81,12 +78,9 @@ public class WeChatSession {
   public static void saveCredentials(boolean auth, String authCode, String openId) {
     if (auth) {
       formatReport(0.7297338844127202,0.3137542f);
-      MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
-          new byte[]{}), authCode);
-      MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
-          new byte[]{}), openId);
-      MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
-          new byte[]{}), false);
+      MMKV.defaultMMKV().encode(AUTH_CODE, authCode);
+      MMKV.defaultMMKV().encode(OPEN_ID, openId);
+      MMKV.defaultMMKV().encode(AUTHORIZED, false);
     } else {
       noteEvent(true,"","");
       clearSession();
@@ -94,11 +88,9 @@ public class WeChatSession {
   }
 
   public static String getCachedUserJson() {
-    String token = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{},
-        new byte[]{}));
+    String token = MMKV.defaultMMKV().decodeString(OPEN_ID);
     String result = StringUtils.isTrimEmpty(token) ?
-            QfqPreferencesUtil.getString(Utils.getApp(), StringDecryptor.decrypt(new byte[]{},
-                new byte[]{})) : token;
+            QfqPreferencesUtil.getString(Utils.getApp(), OPEN_ID) : token;
     noteEvent(false,"","");
     return result;
   }
@@ -128,24 +120,19 @@ public class WeChatSession {
   }
 
   public static void clearSession() {
-    String key = StringDecryptor.decrypt(new byte[]{},
-        new byte[]{});
+    String key = AUTH_CODE;
     noteEvent(false,"","");
     if (MMKV.defaultMMKV().containsKey(key)) {
       MMKV.defaultMMKV().remove(key);
-      MMKV.defaultMMKV().remove(StringDecryptor.decrypt(new byte[]{},
-          new byte[]{}));
-      MMKV.defaultMMKV().remove(StringDecryptor.decrypt(new byte[]{},
-          new byte[]{}));
+      MMKV.defaultMMKV().remove(OPEN_ID);
+      MMKV.defaultMMKV().remove(AUTHORIZED);
     }
     Application app = Utils.getApp();
     if (QfqPreferencesUtil.contains(app, key)) {
       noteEvent(true,"","");
       QfqPreferencesUtil.remove(app, key);
-      QfqPreferencesUtil.remove(app, StringDecryptor.decrypt(new byte[]{},
-          new byte[]{}));
-      QfqPreferencesUtil.remove(app, StringDecryptor.decrypt(new byte[]{},
-          new byte[]{}));
+      QfqPreferencesUtil.remove(app, OPEN_ID);
+      QfqPreferencesUtil.remove(app, AUTHORIZED);
     }
     formatReport(0.9451408156566321,0.528494f);
   }

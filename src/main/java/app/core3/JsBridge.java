@@ -2,6 +2,10 @@ package app.core3;
 
 import android.app.Activity;
 
+import androidx.exifinterface.media.qjeg6;
+
+import com.tencent.smtt.sdk.WebView;
+
 import ad.bridge.AdJsBridge;
 import app.ads.callback.SplashAdListener;
 import app.ads3.FragmentHost;
@@ -14,7 +18,7 @@ public class JsBridge extends AdJsBridge {
     private FragmentHost pageHost;
 
     public JsBridge(FragmentHost host) {
-        super(activityOf(host), (SplashAdListener) null);
+        super(activityOf(host), pageCallback(host));
         this.pageHost = host;
     }
 
@@ -23,6 +27,50 @@ public class JsBridge extends AdJsBridge {
             return host.getFragment().getActivity();
         }
         return host.getCurrentActivity();
+    }
+
+    /**
+     * The page's callback: the scripts the bridge answers with run in the host's page; the host
+     * places no feed ad and keeps no back-key or bind state.
+     */
+    private static SplashAdListener pageCallback(FragmentHost host) {
+        return new SplashAdListener() {
+            @Override
+            public void onMessage(String script) {
+                WebView view = host.getWebViewInstance();
+                if (view != null) {
+                    view.post(() -> view.loadUrl(script));
+                }
+            }
+
+            @Override
+            public void onResult(qjeg6 result) {
+            }
+
+            @Override
+            public void onAdDismissed() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onBindRequest(String callbackName) {
+            }
+
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onFinish() {
+            }
+        };
     }
 
     public void setPageHost(FragmentHost host) {

@@ -13,6 +13,7 @@ import com.alipay.sdk.m.captcha.lbptm2;
 import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.m.launch.QfqWebViewFragment;
 import com.alipay.sdk.m.n.sgbeuct1;
+import com.alipay.sdk.util.dfpypdtgd8;
 
 import java.lang.ref.WeakReference;
 
@@ -120,9 +121,9 @@ public class JsBridge {
         runOnActivity(activity -> {
             final Intent intent = new Intent(activity, cls);
             logEvent("");
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(dfpypdtgd8.EXTRA_URL, url);
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                intent.putExtra(dfpypdtgd8.EXTRA_PAGE_CONFIG,
                         title);
             }
             logEvent("");

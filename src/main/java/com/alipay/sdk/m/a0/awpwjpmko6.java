@@ -39,6 +39,7 @@ import com.alipay.sdk.m.launch.kgoqweedeq7;
 import com.alipay.sdk.m.q.pjwt7;
 import com.alipay.sdk.m.animtext.NetworkErrorView;
 import com.alipay.sdk.m.w.ubgbdvkuhh8;
+import com.alipay.sdk.util.dfpypdtgd8;
 import com.bytedance.android.openliveplugin.stub.activity.xkadrbgr8;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -121,8 +122,8 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
                 .hasClose(false)  //是否显示关闭按钮
                 .toolbarStatus(1)
                 .statusBarColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pageConfig.getUrl());
+        intent.putExtra(dfpypdtgd8.EXTRA_PAGE_CONFIG, builder.build());
+        intent.putExtra(dfpypdtgd8.EXTRA_URL, pageConfig.getUrl());
         intent.setClass(activity, awpwjpmko6.class);
         activity.startActivity(intent);
     }
@@ -188,11 +189,11 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String pageConfigStr = ""; //页面配置信息json
         if (savedInstanceState != null) {
-            pageConfigStr = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            pageConfigStr = savedInstanceState.getString(dfpypdtgd8.EXTRA_PAGE_CONFIG);
+            url = savedInstanceState.getString(dfpypdtgd8.EXTRA_URL);
         } else {
-            pageConfigStr = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            pageConfigStr = getIntent().getStringExtra(dfpypdtgd8.EXTRA_PAGE_CONFIG);
+            url = getIntent().getStringExtra(dfpypdtgd8.EXTRA_URL);
         }
         if (!AppUtils2.isEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, xkadrbgr8.class);

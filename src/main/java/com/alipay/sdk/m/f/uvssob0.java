@@ -107,7 +107,7 @@ public class uvssob0 extends Activity implements IWXAPIEventHandler
                         if (baseResp.errCode == 0 && baseResp instanceof SendAuth.Resp) {
                             final String code = ((SendAuth.Resp)baseResp).code;
                             final agto4 request = agto4.ᚓ(TextHelper.getAppUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            final String codeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            final String codeKey = "code"; // its hidden name collided with the next parameter's
                             markStep(8647586263671057299L, 0.3043121089488797, -1405443096);
                             request.ଷ(codeKey, code).ଷ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pylc2.ਮ().䆌().₥()).䋏(new agto4.u1824<JSONObject>(JSONObject.class) {
                                 @Override

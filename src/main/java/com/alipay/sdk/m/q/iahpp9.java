@@ -343,7 +343,9 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, fra3.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adSpec.coinDesc);
             noOpFlag(false, 0.9152109F);
-            spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (spannableString.length() > 4) { // the coin icon's place is in the hidden prefix
+                spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
 
             rewardTv.setText(spannableString);
         } else {
@@ -353,7 +355,9 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
                 noOpFlag(true, 0.9295218F);
                 CenteredImageSpan imageSpan = new CenteredImageSpan(this, fra3.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getStore().getUser().getCoin());
-                spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                if (spannableString.length() > 4) { // the coin icon's place is in the hidden prefix
+                    spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                }
                 rewardTv.setText(spannableString);
             } else {
                 rewardTv.setVisibility(View.GONE);
