@@ -44,6 +44,7 @@ public final class BackendServer {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> members = Collections.synchronizedSet(new HashSet<>());
     private volatile JsonObject lastUser;
+    private volatile boolean signTampered;
 
     private BackendServer(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -73,6 +74,19 @@ public final class BackendServer {
         }
     }
 
+    /** Sets the ad config's flags "ft" (full mode) and "aft" (ads), as the back end's operator would. */
+    public void setAdFlags(String ft, String aft) {
+        synchronized (data) {
+            data.getAsJsonObject("adConfig").addProperty("ft", ft);
+            data.getAsJsonObject("adConfig").addProperty("aft", aft);
+        }
+    }
+
+    /** Sends the ad config with a sign that doesn't match its flags, as a man in the middle would. */
+    public void setSignTampered(boolean tampered) {
+        signTampered = tampered;
+    }
+
     /** "METHOD path" of each request served so far. */
     public List<String> requests() {
         synchronized (requests) {
@@ -88,8 +102,21 @@ public final class BackendServer {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         requests.add(exchange.getRequestMethod() + " /" + path);
-        JsonObject answer = answer(path, body);
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
+        byte[] bytes;
+        if (path.startsWith("web/")) {
+            Path file = DATA_FILE.resolveSibling(path).normalize();
+            boolean found = file.startsWith(DATA_FILE.resolveSibling("web")) && Files.isRegularFile(file);
+            bytes = found ? Files.readAllBytes(file) : new byte[0];
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? bytes.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
+        JsonObject answer = answer(path, body, base);
+        bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -97,12 +124,12 @@ public final class BackendServer {
         }
     }
 
-    private JsonObject answer(String path, String body) {
+    private JsonObject answer(String path, String body, String base) {
         switch (path) {
             case "user/login":
                 return envelope(login(body));
             case "config/ad":
-                return envelope(data.getAsJsonObject("adConfig").deepCopy());
+                return envelope(adConfig(base));
             default:
                 // reports, events and the requests whose paths are hidden: the app config and the signed-in user
                 JsonObject answer;
@@ -115,6 +142,27 @@ public final class BackendServer {
                 }
                 return envelope(answer);
         }
+    }
+
+    /**
+     * The ad config, signed as the app checks it (AdSdkManager.verifySign): MD5 of the app key, app id, channel,
+     * "ft" and "aft"; the tabs' pages are made absolute on this server's address.
+     */
+    private JsonObject adConfig(String base) {
+        JsonObject config;
+        synchronized (data) {
+            config = data.getAsJsonObject("adConfig").deepCopy();
+        }
+        String content = data.get("appKey").getAsString() + config.get("appId").getAsInt()
+                + config.get("channel").getAsString() + config.get("ft").getAsString() + config.get("aft").getAsString();
+        config.addProperty("ftSign", md5(signTampered ? content + "!" : content));
+        for (JsonElement tab : config.getAsJsonObject("template").getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
+            JsonObject page = tab.getAsJsonObject();
+            if (page.has("url")) {
+                page.addProperty("url", base + page.get("url").getAsString());
+            }
+        }
+        return config;
     }
 
     /** status 0 and the model, also under the hidden data key. */
@@ -155,8 +203,16 @@ public final class BackendServer {
     }
 
     private static String sha1(String text) {
+        return hex("SHA-1", text);
+    }
+
+    private static String md5(String text) {
+        return hex("MD5", text);
+    }
+
+    private static String hex(String algorithm, String text) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8));
+            byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) {
                 hex.append(String.format("%02x", b));

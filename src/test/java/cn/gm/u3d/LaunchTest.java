@@ -20,13 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.modules.ModuleManager;
 import cn.gm.u3d.activity.IRealNameAuthActivity;
 import cn.gm.u3d.examine.ExamineFragment;
 import cn.gm.u3d.fragment.RedPacketFragment;
 import cn.gm.u3d.ui.main.MainActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** J2, J3: the launcher opens the splash over itself, logs in, then shows the tabs of the config. */
+/** J2, J3: the launcher opens the splash over itself, logs in, then shows the tabs of the config (full mode when signed). */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @ClassRule
@@ -42,16 +43,30 @@ public class LaunchTest {
         assertEquals(MainActivity.class, top.getClass());
         assertTrue(backend.server().requests().contains("POST /user/login"));
         QfqTabLayout tabs = top.findViewById(R.id.bottom_tab_view);
-        assertEquals(5, tabs.getTabSize());
+        assertEquals(7, tabs.getTabSize());
         assertEquals("QFQ_RED_PACKET", tabs.getModule(0).getConfig().getName());
+        assertEquals("QFQ_WEB", tabs.getModule(1).getConfig().getName());
         assertTrue(tabs.getModule(0).getFragment() instanceof RedPacketFragment);
 
         BottomTabManager.getInstance().putValue("QFQ_EXAMINE");
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment examine = tabs.getModule(1).getFragment();
+        Fragment examine = tabs.getModule(2).getFragment();
         assertTrue(examine instanceof ExamineFragment);
         assertTrue(examine.isAdded() && !examine.isHidden());
         assertTrue(tabs.getModule(0).getFragment().isHidden());
+    }
+
+    @Test
+    public void aTamperedSignKeepsTheReviewTabList() throws Exception {
+        backend.server().setSignTampered(true);
+        try {
+            Activity top = StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
+            QfqTabLayout tabs = top.findViewById(R.id.bottom_tab_view);
+            assertEquals(5, tabs.getTabSize());
+        } finally {
+            backend.server().setSignTampered(false);
+            ModuleManager.getInstance().setNavigationList(null); // as a new process, which chooses its tabs anew
+        }
     }
 
     @Test

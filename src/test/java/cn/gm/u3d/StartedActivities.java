@@ -20,12 +20,13 @@ final class StartedActivities {
 
     /**
      * As Android would: opens each activity the app starts, and lets the main looper and the app's network
-     * threads run until the activities on top have finished; returns the one left on top.
+     * threads run until the activities on top have finished (the wait starts anew with each activity); returns the one left on top.
      */
     static Activity run(Activity launched) throws Exception {
         Deque<Activity> stack = new ArrayDeque<>();
         stack.push(launched);
-        long end = System.currentTimeMillis() + Long.getLong("settle", 6000L);
+        long settle = Long.getLong("settle", 6000L);
+        long end = System.currentTimeMillis() + settle;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -33,6 +34,7 @@ final class StartedActivities {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.push(Robolectric.buildActivity(type, next).setup().get());
                 System.out.println("started: " + type.getName());
+                end = System.currentTimeMillis() + settle;
                 continue;
             }
             while (stack.size() > 1 && stack.peek().isFinishing()) {
