@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import com.alipay.sdk.m.a0.awpwjpmko6;
+import com.alipay.sdk.m.banner.QfqTabLayout;
+import com.alipay.sdk.m.n.sgbeuct1;
 import com.alipay.sdk.util.dfpypdtgd8;
 
 import org.junit.ClassRule;
@@ -19,8 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.bridge.AdJsBridge;
 import app.base.PageOpener;
+import cn.gm.u3d.examine.ExamineFragment;
 import cn.gm.u3d.ui.main.MainActivity;
+import cn.gm.u3d.ui.web.MyWebViewFragment;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** J4: each web screen loads its page and answers the page's calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +38,33 @@ public class WebPagesTest {
 
     private static String loadedUrl(com.tencent.smtt.sdk.WebView x5) {
         return shadowOf((android.webkit.WebView) x5.getView()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void webTabLoadsItsPageWhoseBridgeSwitchesTabsAndOpensInnerPages() throws Exception {
+        Activity main = StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
+        QfqTabLayout tabs = main.findViewById(R.id.bottom_tab_view);
+        BottomTabManager.getInstance().putValue("QFQ_WEB");
+        shadowOf(Looper.getMainLooper()).idle();
+        MyWebViewFragment web = (MyWebViewFragment) tabs.getModule(1).getFragment();
+        assertEquals(tabs.getModule(1).getConfig().getUrl(), loadedUrl(web.㕷()));
+        AdJsBridge page = (AdJsBridge) shadowOf((android.webkit.WebView) web.㕷().getView())
+                .getJavascriptInterface("DRQFQ");
+
+        page.switchTab("QFQ_EXAMINE");
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment examine = tabs.getModule(2).getFragment();
+        assertTrue(examine instanceof ExamineFragment && !examine.isHidden());
+        assertTrue(web.isHidden());
+
+        String inner = tabs.getModule(1).getConfig().getUrl() + "?page=inner";
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        page.openInnerWeb(inner, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(sgbeuct1.class.getName(), opened.getComponent().getClassName());
+        sgbeuct1 screen = Robolectric.buildActivity(sgbeuct1.class, opened).setup().get();
+        assertEquals(inner, shadowOf(screen.Ṁ()).getLastLoadedUrl());
     }
 
     @Test
@@ -44,6 +79,7 @@ public class WebPagesTest {
         assertNotNull(awpwjpmko6.getPageConfig(browser));
 
         awpwjpmko6.getJsInterface(browser).loadFeed("feed_unit");
+        awpwjpmko6.getJsInterface(browser).loadSplash();
         awpwjpmko6.getJsInterface(browser).getCacheRewardEcpm();
         StartedActivities.run(browser);
         assertTrue(loadedUrl(browser.getWebViewInstance()).startsWith("javascript:QFQ.onGetCacheReward("));
