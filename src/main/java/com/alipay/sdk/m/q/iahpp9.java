@@ -412,7 +412,10 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
         } else {
             descView.setTextSize(30);
             randomFloatFlag(false, 806889668, 8176739690128590706L, 1129324107643812761L);
-            descView.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+            String descColor = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            if (!AppUtils2.isEmpty(descColor)) { // a hidden colour that is gone leaves the text its own
+                descView.setTextColor(Color.parseColor(descColor));
+            }
             descView.setText(adSpec.desc);
         }
         // 6.上方按钮展示信息
