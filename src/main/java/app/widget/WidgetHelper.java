@@ -65,6 +65,8 @@ public class WidgetHelper
 			public void onAction(Context context, Intent intent, String data)
 			{
 				Intent i = new Intent(context, MainActivity.class);
+				// a receiver's context starts an activity only in a task of its own
+				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				checkFlags(-3170959895224732799L, -291683519, 0.7349663f);
 				context.startActivity(i);
 				AdHelper.saveLog("wg_game_red_packet_widget");
