@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import app.common2.AdDispatcher;
 import cn.gm.u3d.ui.main.MainActivity;
@@ -60,5 +64,27 @@ public class HomeScreenEntriesTest {
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void fullModePublishesTheShortcutUnlessTheConfigClosesShortcuts() throws Exception {
+        ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        StartedActivities.run(main.get());
+
+        assertEquals(1, shortcuts.getDynamicShortcuts().size());
+        ShortcutInfo uninstall = shortcuts.getDynamicShortcuts().get(0);
+        assertEquals("uninstall", uninstall.getId());
+        // a launch from the shortcut is reported
+        main.newIntent(uninstall.getIntent());
+        assertTrue(ShadowLog.getLogsForTag("AppLog").stream().anyMatch(log -> log.msg.contains("click_falseunload")));
+
+        backend.server().setAppConfig("isCloseShortCuts", true);
+        try {
+            StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
+            assertTrue(shortcuts.getDynamicShortcuts().isEmpty());
+        } finally {
+            backend.server().setAppConfig("isCloseShortCuts", false);
+        }
     }
 }

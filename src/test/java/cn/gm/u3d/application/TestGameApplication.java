@@ -4,7 +4,14 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.robolectric.shadows.ShadowContentResolver;
+
+import java.lang.reflect.Field;
+
+import app.modules.ModuleManager;
 
 /**
  * The app as every Robolectric test and the start command run it: Robolectric takes a class named Test + the
@@ -15,6 +22,8 @@ public class TestGameApplication extends GameApplication {
     @Override
     public void onCreate() {
         try {
+            newProcessLifecycle();
+            ModuleManager.getInstance().setNavigationList(null); // a new process chooses its tabs anew
             for (ProviderInfo info : getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 ContentProvider provider = (ContentProvider) Class.forName(info.name).getDeclaredConstructor().newInstance();
@@ -25,5 +34,20 @@ public class TestGameApplication extends GameApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    /**
+     * Each test is a new process, but Robolectric keeps the static state of the test before: the process-wide
+     * ProcessLifecycleOwner (its state, counts and observers) starts anew, as in a new process.
+     */
+    private static void newProcessLifecycle() throws ReflectiveOperationException {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        Object[] fresh = {"mRegistry", new LifecycleRegistry(owner), "mStartedCounter", 0, "mResumedCounter", 0,
+                "mPauseSent", true, "mStopSent", true};
+        for (int i = 0; i < fresh.length; i += 2) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField((String) fresh[i]);
+            field.setAccessible(true);
+            field.set(owner, fresh[i + 1]);
+        }
     }
 }
