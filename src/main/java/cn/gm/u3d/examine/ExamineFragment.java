@@ -39,9 +39,9 @@ public class ExamineFragment extends BaseLazyFragment {
     private QuoteCatalog dataSource;
 
     private void refreshRandomContent() {
-        // The index is always 0..99, so both lists need at least 100 entries. They must keep the
+        // The index is drawn over the sayings, so the names list needs as many entries. They must keep the
         // same order so a saying and its name share an index.
-        int index = random.nextInt(100);
+        int index = random.nextInt(dataSource.getSayingList().size());
         contentView.setText(dataSource.getSayingList().get(index));
         nameView.setText(dataSource.getNameList().get(index));
     }
@@ -121,7 +121,7 @@ public class ExamineFragment extends BaseLazyFragment {
         // is why onCreateView calls updateDate before binding the click.
         dataSource = new QuoteCatalog();
         random = new Random();
-        int index = random.nextInt(100);
+        int index = random.nextInt(dataSource.getSayingList().size());
         contentView.setText(dataSource.getSayingList().get(index));
         nameView.setText(dataSource.getNameList().get(index));
     }
