@@ -19,6 +19,7 @@ import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,7 +33,9 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class BackendServer {
     /** The port of the base URL that the manifest sets. */
@@ -43,6 +46,9 @@ public final class BackendServer {
     private final JsonObject data;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> members = Collections.synchronizedSet(new HashSet<>());
+    /** Coin balance of each user, and red packets opened per user and day. */
+    private final Map<String, Integer> coins = new ConcurrentHashMap<>();
+    private final Map<String, Integer> packetsOpened = new ConcurrentHashMap<>();
     private volatile JsonObject lastUser;
 
     private BackendServer(int port, JsonObject data) throws IOException {
@@ -88,7 +94,7 @@ public final class BackendServer {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         requests.add(exchange.getRequestMethod() + " /" + path);
-        JsonObject answer = answer(path, body);
+        JsonObject answer = answer(path, uri.getRawQuery(), body);
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
@@ -97,12 +103,16 @@ public final class BackendServer {
         }
     }
 
-    private JsonObject answer(String path, String body) {
+    private JsonObject answer(String path, String query, String body) {
         switch (path) {
             case "user/login":
                 return envelope(login(body));
             case "config/ad":
                 return envelope(data.getAsJsonObject("adConfig").deepCopy());
+            case "hongbao-group/index":
+                return envelope(redPackets());
+            case "hongbao-group/award":
+                return envelope(award(param(query, body, "ecpm")));
             default:
                 // reports, events and the requests whose paths are hidden: the app config and the signed-in user
                 JsonObject answer;
@@ -112,6 +122,7 @@ public final class BackendServer {
                 JsonObject user = lastUser;
                 if (user != null) {
                     user.entrySet().forEach(entry -> answer.add(entry.getKey(), entry.getValue().deepCopy()));
+                    answer.add("ext", account(user.get("id").getAsString()));
                 }
                 return envelope(answer);
         }
@@ -142,16 +153,79 @@ public final class BackendServer {
         user.addProperty("status", 1);
         user.addProperty("needBind", false);
         user.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
-        JsonObject ext = new JsonObject();
-        int coin = newMember ? data.get("newMemberCoin").getAsInt() : 0;
-        ext.addProperty("coin", coin);
-        ext.addProperty("cash", coin / (double) data.get("coinsPerYuan").getAsInt());
-        ext.addProperty("bonusCash", 0);
+        if (newMember) {
+            coins.put(id, data.get("newMemberCoin").getAsInt());
+        }
+        JsonObject ext = account(id);
         ext.addProperty("token", user.get("token").getAsString());
         user.add("ext", ext);
         lastUser = user.deepCopy();
         lastUser.remove("ext");
         return user;
+    }
+
+    /** The user's account, which the app reads apart from each answer's data. */
+    private JsonObject account(String id) {
+        int coin = coins.getOrDefault(id, 0);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", coin);
+        ext.addProperty("cash", coin / (double) data.get("coinsPerYuan").getAsInt());
+        ext.addProperty("bonusCash", 0);
+        return ext;
+    }
+
+    /** Red packets the signed-in user has left today. */
+    private JsonObject redPackets() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("canRockHongBaoTimes", Math.max(0, data.get("redPacketsPerDay").getAsInt() - packetsOpened.getOrDefault(today(), 0)));
+        return answer;
+    }
+
+    /**
+     * Opens one of today's red packets: the coins are the ad's eCPM (fen per thousand views) worth of one view,
+     * "0" is a refused packet, and none are given once today's packets are used up. The account goes along.
+     */
+    private JsonObject award(String ecpm) {
+        JsonObject answer = new JsonObject();
+        JsonObject user = lastUser;
+        int coin = 0;
+        if (user != null && redPackets().get("canRockHongBaoTimes").getAsInt() > 0) {
+            packetsOpened.merge(today(), 1, Integer::sum);
+            try {
+                coin = (int) Math.round(Double.parseDouble(ecpm) / 100_000 * data.get("coinsPerYuan").getAsInt());
+            } catch (NumberFormatException | NullPointerException e) {
+                coin = 0;
+            }
+            coins.merge(user.get("id").getAsString(), coin, Integer::sum);
+            answer.add("ext", account(user.get("id").getAsString()));
+        }
+        answer.addProperty("coin", coin);
+        return answer;
+    }
+
+    /** The signed-in user's id and today's date: red packets are counted per user and day. */
+    private String today() {
+        JsonObject user = lastUser;
+        return (user == null ? "" : user.get("id").getAsString()) + "@" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+    }
+
+    /** A parameter of the request, from its JSON or form body, or its query. */
+    private static String param(String query, String body, String name) {
+        try {
+            JsonElement value = JsonParser.parseString(body).getAsJsonObject().get(name);
+            if (value != null) {
+                return value.getAsString();
+            }
+        } catch (RuntimeException notJson) {
+            // a form body or none: look in the pairs below
+        }
+        for (String pair : ((query == null ? "" : query) + "&" + body).split("&")) {
+            String[] parts = pair.split("=", 2);
+            if (parts.length == 2 && parts[0].equals(name)) {
+                return URLDecoder.decode(parts[1], StandardCharsets.UTF_8);
+            }
+        }
+        return null;
     }
 
     private static String sha1(String text) {

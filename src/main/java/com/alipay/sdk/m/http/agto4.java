@@ -367,7 +367,7 @@ public class agto4 {
         }
 
         private void parseConfig(JSONObject object) {
-            JSONObject configObject = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject configObject = object.optJSONObject("ext");
             if (configObject != null) {
                 glctwfcgg9 config = QfqStringUtil.fromJson(configObject.toString(), glctwfcgg9.class);
                 WalletManager.getInstance().updateAccount(config);
