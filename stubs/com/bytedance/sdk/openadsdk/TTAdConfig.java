@@ -23,6 +23,10 @@ public final class TTAdConfig {
         this.customController = builder.customController;
     }
 
+    MediationConfig getMediationConfig() {
+        return mediationConfig;
+    }
+
     public static class Builder {
         private String appName;
         private String appId;

@@ -18,6 +18,10 @@ public class MediationConfigUserInfoForSegment {
         this.channel = channel;
     }
 
+    public Map<String, String> getCustomInfos() {
+        return customInfos;
+    }
+
     public void setCustomInfos(Map<String, String> customInfos) {
         this.customInfos = customInfos != null ? new HashMap<>(customInfos) : new HashMap<>();
     }
