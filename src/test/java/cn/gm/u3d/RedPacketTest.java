@@ -1,0 +1,93 @@
+package cn.gm.u3d;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cn.gm.u3d.activity.RedPacketRewardDialog;
+import cn.gm.u3d.activity.RedPacketRewardResultDialog;
+import cn.gm.u3d.activity.SmileRedPacketDialog;
+import cn.gm.u3d.ui.main.MainActivity;
+
+/** J5: the red-packet tab, from the launcher, as a user taps: open (reward video), award, result. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void twoPacketsAddTheirAwardsToTheBalanceAndTheThirdTapIsUsedUp() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity main = Tabs.launch();
+        View page = Tabs.open(main, "QFQ_RED_PACKET").requireView();
+        TextView balance = page.findViewById(R.id.tv_money);
+        TextView left = page.findViewById(R.id.tv_remain);
+        Tabs.settle(() -> "100".equals(balance.getText().toString()) && left.getText().toString().contains("2"));
+
+        // the first tap goes through the guide laid over the packet, the second on the packet itself
+        View guide = main.findViewById(android.R.id.content).findViewWithTag("ClickRedPacketGuideView");
+        int first = openPacket(main, guide.findViewById(R.id.rl_content), true);
+        int second = openPacket(main, page.findViewById(R.id.rl_open_redPacket), false);
+
+        assertTrue(first > 0 && second > 0);
+        assertEquals(String.valueOf(100 + first + second), balance.getText().toString());
+        Tabs.tap(page.findViewById(R.id.rl_open_redPacket));
+        Tabs.settle(() -> false);
+        assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("用完"));
+        assertEquals(null, shadowOf(main).getNextStartedActivityForResult());
+    }
+
+    /** Taps the packet, opens it with the reward video and confirms the result; returns the coins awarded. */
+    private static int openPacket(MainActivity main, View packet, boolean firstResult) throws Exception {
+        assertTrue(packet.getWidth() > 0 && packet.getHeight() > 0);
+        Tabs.tap(packet);
+        Activity reward = open(main, RedPacketRewardDialog.class);
+        Tabs.tap(reward.findViewById(R.id.iv_open));
+        Tabs.settle(reward::isFinishing);
+        int coin = shadowOf(reward).getResultIntent().getIntExtra("coin", -1);
+        close(main, reward);
+
+        Activity result = open(main, RedPacketRewardResultDialog.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Tabs.tap(result.findViewById(R.id.tv_content));
+        close(main, result);
+        if (firstResult) {
+            Activity smile = open(main, SmileRedPacketDialog.class);
+            Tabs.tap(smile.findViewById(R.id.iv_close));
+            close(main, smile);
+        }
+        Tabs.settle(() -> false);
+        return coin;
+    }
+
+    private static Activity open(MainActivity main, Class<? extends Activity> expected) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).peekNextStartedActivityForResult().intent;
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Hands the finished dialog's result back to the tab that opened it. */
+    private static void close(MainActivity main, Activity dialog) {
+        assertTrue(dialog.isFinishing());
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
