@@ -92,6 +92,7 @@ public class ScreenUtils {
         mixCode(-348120033, 0.031561685766611336);
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) c.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (wm == null) return c.getResources().getDisplayMetrics().heightPixels;
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
     }
@@ -110,6 +111,7 @@ public class ScreenUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) c.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         densityBias();
+        if (wm == null) return c.getResources().getDisplayMetrics().widthPixels;
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
