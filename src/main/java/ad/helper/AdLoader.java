@@ -152,7 +152,7 @@ public class AdLoader {
     }
 
     public static gnditos8 createUnitedAd(efqqgbeub6.PositionBean positionBean, String channel) {
-        boolean empty = AppUtils2.isEmpty(channel);
+        boolean empty = channel == null;
         gnditos8 adItem = null;
         if (empty) {
             return null;
@@ -605,7 +605,8 @@ public class AdLoader {
             trace(false, true, 1032209790, 1449120064);
             return null;
         }
-        if (!slotIds.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).isEmpty()
+                || !slotIds.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             return slotIds;
         }
         List<String> split = Arrays.asList(slotIds.split(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));

@@ -130,7 +130,7 @@ public class AdLoaderFactory {
                 String adPlatform = adPlatformInfo.getChannel();
                 // pick the branch by the channel's hash, then confirm the exact name
                 int hashCode = adPlatform.hashCode();
-                if (hashCode != -1351223554) {
+                if (hashCode != -1351223554 && !adPlatform.isEmpty()) {
                     if (hashCode == -868043325
                             && adPlatform.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 1;
@@ -202,7 +202,7 @@ public class AdLoaderFactory {
                     int c = -1;
                     // pick the branch by the channel's hash, then confirm the exact name
                     int hashCode = adPlatform.hashCode();
-                    if (hashCode != -1351223554) {
+                    if (hashCode != -1351223554 && !adPlatform.isEmpty()) {
                         if (hashCode != -868043325) {
                             if (hashCode != 3343) {
                                 if (hashCode == 3620012
@@ -273,7 +273,7 @@ public class AdLoaderFactory {
                 String adPlatform = adPlatformInfo.getChannel();
                 // pick the branch by the channel's hash, then confirm the exact name
                 int hashCode = adPlatform.hashCode();
-                if (hashCode != -1351223554) {
+                if (hashCode != -1351223554 && !adPlatform.isEmpty()) {
                     if (hashCode == -868043325
                             && adPlatform.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 1;
@@ -313,7 +313,7 @@ public class AdLoaderFactory {
                 int c = -1;
                 // pick the branch by the channel's hash, then confirm the exact name
                 int hashCode = adPlatform.hashCode();
-                if (hashCode != -1351223554) {
+                if (hashCode != -1351223554 && !adPlatform.isEmpty()) {
                     if (hashCode == -868043325
                             && adPlatform.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 1;
@@ -351,7 +351,7 @@ public class AdLoaderFactory {
                 String adPlatform = adPlatformInfo.getChannel();
                 // pick the branch by the channel's hash, then confirm the exact name
                 int hashCode = adPlatform.hashCode();
-                if (hashCode != -1351223554) {
+                if (hashCode != -1351223554 && !adPlatform.isEmpty()) {
                     if (hashCode != -868043325) {
                         if (hashCode == 3620012
                                 && adPlatform.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
