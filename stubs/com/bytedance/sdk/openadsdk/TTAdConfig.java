@@ -23,10 +23,6 @@ public final class TTAdConfig {
         this.customController = builder.customController;
     }
 
-    MediationConfig getMediationConfig() {
-        return mediationConfig;
-    }
-
     public static class Builder {
         private String appName;
         private String appId;

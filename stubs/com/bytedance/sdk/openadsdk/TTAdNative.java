@@ -17,7 +17,6 @@ public class TTAdNative {
 
     private static final int ERROR_NO_CODE_ID = -1;
     private static final String MESSAGE_NO_CODE_ID = "ad slot has no code id";
-    private static final String SEGMENT_ECPM = "ecpm";
 
     private final Context context;
 
@@ -94,11 +93,9 @@ public class TTAdNative {
     }
 
     private static MediationAdEcpmInfo newEcpmInfo(AdSlot adSlot) {
-        // served by the stand-in itself, without bidding, at the eCPM (fen) that the config sets for the
-        // user's traffic segment, or at no price
-        String ecpm = TTAdSdk.getSegmentInfo(SEGMENT_ECPM);
+        // served by the stand-in itself, without bidding, at no price
         return new MediationAdEcpmInfo("pangle", null, adSlot.getCodeId(),
-                UUID.randomUUID().toString(), TextUtils.isEmpty(ecpm) ? "0" : ecpm, 0);
+                UUID.randomUUID().toString(), "0", 0);
     }
 
     private static void post(Runnable runnable) {

@@ -32,16 +32,6 @@ public final class TTAdSdk {
         });
     }
 
-    /** A custom info of the user's traffic segment, as the config given to init sets it; null when it has none. */
-    static String getSegmentInfo(String key) {
-        TTAdConfig adConfig = config;
-        if (adConfig == null || adConfig.getMediationConfig() == null
-                || adConfig.getMediationConfig().getMediationConfigUserInfoForSegment() == null) {
-            return null;
-        }
-        return adConfig.getMediationConfig().getMediationConfigUserInfoForSegment().getCustomInfos().get(key);
-    }
-
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

@@ -16,10 +16,6 @@ public class MediationConfig {
         this.localExtra = builder.localExtra;
     }
 
-    public MediationConfigUserInfoForSegment getMediationConfigUserInfoForSegment() {
-        return userInfoForSegment;
-    }
-
     public static class Builder {
         private MediationConfigUserInfoForSegment userInfoForSegment;
         private String publisherDid;

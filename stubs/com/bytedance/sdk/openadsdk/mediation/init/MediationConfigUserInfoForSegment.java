@@ -18,10 +18,6 @@ public class MediationConfigUserInfoForSegment {
         this.channel = channel;
     }
 
-    public Map<String, String> getCustomInfos() {
-        return customInfos;
-    }
-
     public void setCustomInfos(Map<String, String> customInfos) {
         this.customInfos = customInfos != null ? new HashMap<>(customInfos) : new HashMap<>();
     }
