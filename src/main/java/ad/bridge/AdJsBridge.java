@@ -122,7 +122,7 @@ public class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showFullscreenVideo(String oaid, String code) {
-        runOnActivity(activity -> showFullscreenVideoAd(oaid, activity));
+        runOnActivity(activity -> showFullscreenVideoAd(code, activity));
     }
 
     @JavascriptInterface
@@ -165,7 +165,7 @@ public class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showRewardVideo(String oaid, String code) {
-        runOnActivity(activity -> showRewardVideoAd(oaid, activity));
+        runOnActivity(activity -> showRewardVideoAd(code, activity));
     }
 
     @JavascriptInterface

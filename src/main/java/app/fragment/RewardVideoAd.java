@@ -105,6 +105,8 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FullScreenA
             public void onAdClose(String s) {
                 if (adListener != null) {
                     computeDelay("pedcvo", true);
+                    adListener.onAdComplete(s);
+                    adListener.onAdLoaded(s);
                     adListener.onAdClose(s);
                 }
             }
