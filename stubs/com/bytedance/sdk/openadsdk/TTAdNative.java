@@ -1,5 +1,6 @@
 // Stand-in for the Pangle (CSJ) SDK's TTAdNative: answers each load request through the
-// caller's listener on the main thread (posted), with an ad object that shows no ad.
+// caller's listener on the main thread (posted), with an ad object that shows no ad, priced as the
+// mediation prices the slot; a code id without a slot answers the load's error.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -8,15 +9,23 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import server.BackendServer;
+
 public class TTAdNative {
 
     private static final int ERROR_NO_CODE_ID = -1;
-    private static final String MESSAGE_NO_CODE_ID = "ad slot has no code id";
+    private static final String MESSAGE_NO_CODE_ID = "no ad slot with this code id";
 
     private final Context context;
 
@@ -26,7 +35,7 @@ public class TTAdNative {
 
     public void loadFeedAd(final AdSlot adSlot, final FeedAdListener listener) {
         post(() -> {
-            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+            if (TextUtils.isEmpty(priceOf(adSlot.getCodeId()))) {
                 listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
                 return;
             }
@@ -41,7 +50,7 @@ public class TTAdNative {
 
     public void loadBannerExpressAd(final AdSlot adSlot, final NativeExpressAdListener listener) {
         post(() -> {
-            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+            if (TextUtils.isEmpty(priceOf(adSlot.getCodeId()))) {
                 listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
                 return;
             }
@@ -56,7 +65,7 @@ public class TTAdNative {
 
     public void loadSplashAd(final AdSlot adSlot, final CSJSplashAdListener listener, int timeout) {
         post(() -> {
-            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+            if (TextUtils.isEmpty(priceOf(adSlot.getCodeId()))) {
                 listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID));
                 return;
             }
@@ -68,7 +77,7 @@ public class TTAdNative {
 
     public void loadRewardVideoAd(final AdSlot adSlot, final RewardVideoAdListener listener) {
         post(() -> {
-            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+            if (TextUtils.isEmpty(priceOf(adSlot.getCodeId()))) {
                 listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
                 return;
             }
@@ -81,7 +90,7 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(final AdSlot adSlot, final FullScreenVideoAdListener listener) {
         post(() -> {
-            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+            if (TextUtils.isEmpty(priceOf(adSlot.getCodeId()))) {
                 listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
                 return;
             }
@@ -93,9 +102,19 @@ public class TTAdNative {
     }
 
     private static MediationAdEcpmInfo newEcpmInfo(AdSlot adSlot) {
-        // served by the stand-in itself, without bidding, at no price
+        // served by the stand-in itself, without bidding, at the price the mediation sets for the slot
         return new MediationAdEcpmInfo("pangle", null, adSlot.getCodeId(),
-                UUID.randomUUID().toString(), "0", 0);
+                UUID.randomUUID().toString(), priceOf(adSlot.getCodeId()), 0);
+    }
+
+    /** The eCPM of a slot as the mediation's console sets it: the stand-ins' data file, "slotEcpm"; null when none. */
+    private static String priceOf(String codeId) {
+        try (Reader reader = Files.newBufferedReader(BackendServer.DATA_FILE, StandardCharsets.UTF_8)) {
+            JsonElement price = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("slotEcpm").get(codeId);
+            return price == null ? null : price.getAsString();
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
     }
 
     private static void post(Runnable runnable) {
