@@ -50,7 +50,7 @@ public class RedPacketTest {
         Tabs.tap(page.findViewById(R.id.rl_open_redPacket));
         Tabs.settle(() -> false);
         assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("用完"));
-        assertEquals(null, shadowOf(main).getNextStartedActivityForResult());
+        assertEquals(null, next(main, RedPacketRewardDialog.class));
     }
 
     /** Taps the packet, opens it with the reward video and confirms the result; returns the coins awarded. */
@@ -76,18 +76,27 @@ public class RedPacketTest {
         return coin;
     }
 
-    private static Activity open(MainActivity main, Class<? extends Activity> expected) {
+    /** Opens the next dialog of this class that the tab started. */
+    private static Activity open(MainActivity main, Class<? extends Activity> dialog) {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(main).peekNextStartedActivityForResult().intent;
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        Intent intent = next(main, dialog);
+        assertTrue(dialog.getSimpleName() + " opens", intent != null);
+        return Robolectric.buildActivity(dialog, intent).setup().get();
+    }
+
+    /** The next started activity of this class, passing over the others (ads); null when there is none. */
+    private static Intent next(MainActivity main, Class<? extends Activity> type) {
+        Intent intent;
+        do {
+            intent = shadowOf(main).getNextStartedActivity();
+        } while (intent != null && (intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName())));
+        return intent;
     }
 
     /** Hands the finished dialog's result back to the tab that opened it. */
     private static void close(MainActivity main, Activity dialog) {
         assertTrue(dialog.isFinishing());
-        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main).receiveResult(intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        shadowOf(main).receiveResult(dialog.getIntent(), shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
