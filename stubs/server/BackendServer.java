@@ -6,6 +6,7 @@
  */
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -88,7 +89,13 @@ public final class BackendServer {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         requests.add(exchange.getRequestMethod() + " /" + path);
-        JsonObject answer = answer(path, body);
+        if (path.endsWith(".png")) {
+            sendImage(exchange, path);
+            return;
+        }
+        JsonObject answer = path.equals("food/index")
+                ? envelope(foodPage(uri.getQuery(), "http://" + exchange.getRequestHeaders().getFirst("Host") + "/"))
+                : answer(path, body);
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
@@ -128,6 +135,38 @@ public final class BackendServer {
         }
         envelope.add("", model);
         return envelope;
+    }
+
+    /** Page "pn" (from 1) of the dishes in the data file, their images served by this stand-in at the given base. */
+    private JsonObject foodPage(String query, String base) {
+        int pn = 1;
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("pn=")) {
+                pn = Integer.parseInt(pair.substring(3));
+            }
+        }
+        JsonArray dishes = data.getAsJsonArray("foods");
+        int size = data.get("foodPageSize").getAsInt();
+        JsonArray list = new JsonArray();
+        for (int i = (pn - 1) * size; i >= 0 && i < Math.min(dishes.size(), pn * size); i++) {
+            JsonObject dish = dishes.get(i).getAsJsonObject().deepCopy();
+            dish.addProperty("img", base + dish.get("img").getAsString());
+            list.add(dish);
+        }
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        return page;
+    }
+
+    /** Sends an image file that lies beside the data file. */
+    private static void sendImage(HttpExchange exchange, String path) throws IOException {
+        Path file = DATA_FILE.resolveSibling(Paths.get(path).getFileName());
+        byte[] bytes = Files.exists(file) ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** Registers the device that sent the body: the same body is the same user, known after its first login. */

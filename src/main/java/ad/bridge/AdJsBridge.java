@@ -132,7 +132,7 @@ public class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return ReservationHelper.toggleAutoReservation(activityRef.get());
+        return ReservationHelper.syncAutoReservation(activityRef.get());
     }
 
     @JavascriptInterface

@@ -80,7 +80,7 @@ public class TaskActivity extends xebvdoa4 {
     @Override
     public int getLayoutId() {
         // Layout used for this page.
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_task;
     }
 
     @Override
@@ -447,6 +447,7 @@ public class TaskActivity extends xebvdoa4 {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchImage = findViewById(R.id.iv_switch);
         // The maximum must match the 2000.0 divisor used for the percentage text and the 2000
         // maxProgress of the day 6 final task. Otherwise the bar and the text disagree.
         progressBar.setMax(2000);

@@ -113,7 +113,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskBean.TaskDetail detail = details.get(position);
+        TaskBean.TaskDetail detail = visibleDetails.get(position);
         if (holder instanceof DayViewHolder){
             String dayStr = "";
             // Days outside 1 to 6 leave the header text empty.

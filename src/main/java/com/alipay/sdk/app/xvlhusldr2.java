@@ -200,4 +200,11 @@ public class xvlhusldr2 extends FragmentActivity {
         }
         super.onDestroy();
     }
+
+    /** A permission answer reaches the page's handler as the activity result of the same request code, which it waits for. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        onActivityResult(requestCode, RESULT_OK, null);
+    }
 }

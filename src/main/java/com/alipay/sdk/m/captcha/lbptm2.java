@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.q.pkobypd7;
@@ -148,5 +149,14 @@ public abstract class lbptm2 extends FragmentActivity implements EventListener {
     public void onDestroy() {
         ovqck5.㲒().ᶫ(this);
         super.onDestroy();
+    }
+
+    /** A permission answer reaches the tab pages as the activity result of the same request code, which they wait for. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, RESULT_OK, null);
+        }
     }
 }
