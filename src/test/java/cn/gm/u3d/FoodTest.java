@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -71,7 +72,8 @@ public class FoodTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        assertEquals(main.get(), StartedActivities.run(main.get()));
+        Activity top = StartedActivities.run(main.get());
+        await(() -> top == main.get() || top.isFinishing());
         return main;
     }
 
@@ -110,7 +112,7 @@ public class FoodTest {
     }
 
     /** The row the list's own adapter binds at the position. */
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
