@@ -6,6 +6,7 @@
  */
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -121,7 +122,7 @@ public final class BackendServer {
             }
             return;
         }
-        JsonObject answer = answer(path, body, base);
+        JsonObject answer = path.equals("food/index") ? envelope(foodPage(uri.getQuery(), base)) : answer(path, body, base);
         bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
@@ -187,6 +188,27 @@ public final class BackendServer {
         }
         envelope.add("", model);
         return envelope;
+    }
+
+    /** Page "pn" (from 1) of the dishes in the data file, their images served by this stand-in at the given base. */
+    private JsonObject foodPage(String query, String base) {
+        int pn = 1;
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("pn=")) {
+                pn = Integer.parseInt(pair.substring(3));
+            }
+        }
+        JsonArray dishes = data.getAsJsonArray("foods");
+        int size = data.get("foodPageSize").getAsInt();
+        JsonArray list = new JsonArray();
+        for (int i = (pn - 1) * size; i >= 0 && i < Math.min(dishes.size(), pn * size); i++) {
+            JsonObject dish = dishes.get(i).getAsJsonObject().deepCopy();
+            dish.addProperty("img", base + dish.get("img").getAsString());
+            list.add(dish);
+        }
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        return page;
     }
 
     /** Registers the device that sent the body: the same body is the same user, known after its first login. */
