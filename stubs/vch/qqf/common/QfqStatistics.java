@@ -5,7 +5,6 @@
  */
 package vch.qqf.common;
 
-import android.text.TextUtils;
 import android.util.Log;
 
 import org.json.JSONException;
@@ -47,10 +46,6 @@ public class QfqStatistics {
     }
 
     public void send() {
-        if (TextUtils.isEmpty(eventName)) {
-            Log.d(TAG, "event without a name dropped: " + params);
-            return;
-        }
         QfqStatisticsLoader current = loader;
         if (current == null) {
             Log.d(TAG, eventName + " " + params);

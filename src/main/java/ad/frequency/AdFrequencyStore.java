@@ -140,7 +140,7 @@ public class AdFrequencyStore {
             return;
         }
 
-        if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool("block", false)) {
             djwgadax0.䀳(AdSdkManager.getInstance().getContext());
             return;
         }

@@ -3,7 +3,6 @@ package app.ads3;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.bytedance.applog.AppLog;
 
@@ -41,9 +40,6 @@ public final class EventReporter {
     }
 
     public static void report(String event, JSONObject params) {
-        if (TextUtils.isEmpty(event)) {
-            return;
-        }
         synchronized (lock) {
             if (!initialized) {
                 pending.add(new Object[]{event, params});

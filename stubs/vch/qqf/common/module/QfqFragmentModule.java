@@ -21,6 +21,7 @@ import java.util.WeakHashMap;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.report.QfqReportEvent;
 
 public abstract class QfqFragmentModule implements IQfqModule {
     private static final String TAG = "QfqFragmentModule";
@@ -118,7 +119,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         return showing;
     }
 
-    /** Reports that the tab was shown, under the config's statistics name. */
+    /** Reports that the tab was shown, under the config's statistics name, as statistics and as a report event. */
     @Override
     public void statistics(boolean fromClick) {
         if (config == null || TextUtils.isEmpty(config.getStatistics())) {
@@ -128,6 +129,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
                 .params("name", config.getName())
                 .params("click", fromClick)
                 .send();
+        QfqReportEvent.reportEvent(config.getStatistics(), config.getName(), String.valueOf(fromClick), null, null);
     }
 
     private String fragmentTag() {

@@ -36,8 +36,8 @@ public class djj5 extends AppCompatActivity {
 
         䇢();
         Intent intent = new Intent(activity, djj5.class);
-        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
-        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isSkip);
+        intent.putExtra("adCode", adCode);
+        intent.putExtra("isSkip", isSkip);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ᵩ(false, 0.9658214302040818);
         activity.startActivity(intent);
@@ -59,8 +59,8 @@ public class djj5 extends AppCompatActivity {
         boolean isSkip = false;
         if (intent != null) {
             ᵩ(false, 0.6842311731806733);
-            adCode = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            isSkip = intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+            adCode = intent.getStringExtra("adCode");
+            isSkip = intent.getBooleanExtra("isSkip", false);
         }
         if (TextUtils.isEmpty(adCode)) {
             ᵩ(true, 0.08244432537671786);

@@ -81,25 +81,23 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
             ᔨ();
             it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        it.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+        it.putExtra("Ad",
                 Ad);
-        it.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+        it.putExtra("exitText",
                 exitText);
-        it.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+        it.putExtra("errorCode",
                 errorCode);
         ᔨ();
         String cachedId = MMKV.defaultMMKV()
-                .decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                .decodeString("cachedId");
         if (TextUtils.isEmpty(cachedId)) {
             cachedId = UUID.randomUUID().toString();
             MMKV.defaultMMKV()
-                    .encode(StringFogHelper.decrypt(new byte[]{},
-                            new byte[]{}), cachedId);
+                    .encode("cachedId", cachedId);
         }
         ᔨ();
-        it.putExtra(StringFogHelper.decrypt(new byte[]{},
-                new byte[]{}), cachedId);
-        it.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+        it.putExtra("cachedId", cachedId);
+        it.putExtra("killFinish",
                 killFinish);
         activity.startActivity(it);
     }
@@ -217,17 +215,12 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
         ⱉ("", 0.5052794400548937, true, 1359563052720627144L);
         Intent intent = getIntent();
         if (intent != null) {
-            ਮ = intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{},
-                    new byte[]{}), true);
-            䋏 = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{},
-                    new byte[]{}));
+            ਮ = intent.getBooleanExtra("Ad", true);
+            䋏 = intent.getStringExtra("exitText");
             㜼();
-            ᘢ = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{},
-                    new byte[]{}));
-            ݘ = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{},
-                    new byte[]{}), 0);
-            ऽ = intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{},
-                    new byte[]{}), true);
+            ᘢ = intent.getStringExtra("cachedId");
+            ݘ = intent.getIntExtra("errorCode", 0);
+            ऽ = intent.getBooleanExtra("killFinish", true);
         }
         if (TextUtils.isEmpty(䋏)) {
             㜼();

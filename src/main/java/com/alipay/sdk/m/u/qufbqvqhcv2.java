@@ -1308,17 +1308,17 @@ public class qufbqvqhcv2 {
         JsonObject jsonObject = new JsonObject();
 
         JsonObject adInfoObj = new JsonObject();
-        adInfoObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
-        adInfoObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonType);
-        adInfoObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-        jsonObject.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfoObj);
+        adInfoObj.addProperty("time", 3);
+        adInfoObj.addProperty("adType", jsonType);
+        adInfoObj.addProperty("adCode", adCode);
+        jsonObject.add("adConfig", adInfoObj);
 
         if (dialogType == 1) {
             JsonObject dialogInfoObj = new JsonObject();
-            dialogInfoObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogTitle);
-            dialogInfoObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
-            dialogInfoObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btnText);
-            jsonObject.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogInfoObj);
+            dialogInfoObj.addProperty("preDesc", dialogTitle);
+            dialogInfoObj.addProperty("number", coin);
+            dialogInfoObj.addProperty("unit", btnText);
+            jsonObject.add("textInfo", dialogInfoObj);
         }
 
         if (dialogType == 2) {
@@ -1328,9 +1328,9 @@ public class qufbqvqhcv2 {
 
         JsonObject coinObj = new JsonObject();
         int _coin = WalletManager.getInstance().getCoin();
-        coinObj.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), _coin, (float) _coin / 10000));
+        coinObj.addProperty("accountDesc", String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), _coin, (float) _coin / 10000));
 
-        jsonObject.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinObj);
+        jsonObject.add("accountInfo", coinObj);
         json = jsonObject.toString();
 
 
