@@ -64,7 +64,7 @@ public class RiskPageTest {
                 .setup().get();
         assertFalse(page.isFinishing());
         assertTrue(((TextView) page.findViewById(R.id.tv_info)).getText().toString().startsWith("10"));
-        page.finish(); // and the process goes on
+        page.findViewById(R.id.tv_action).performClick(); // closed, and the process goes on
         assertTrue(page.isFinishing());
     }
 }
