@@ -23,20 +23,22 @@ import org.robolectric.shadows.ShadowLog;
 import ad.frequency.AdFrequencyStore;
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J14, J18: the ad layer's risk page and its report, once the app has started from the launcher. */
+/** J14, J18: the ad layer's risk page and the reports, once the app has started from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskPageTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
     /**
-     * With the block flag unset no ad ends the app; the risk page that the click check opens keeps its
-     * reason, its report (whose name is hidden) reaches the AppLog stand-in, and closing it leaves the app running.
+     * The shown tab's report reaches the back end through the loader the app gave the framework. With the
+     * block flag unset no ad ends the app; the risk page that the click check opens keeps its reason, its
+     * report (whose name is hidden) reaches the AppLog stand-in, and closing it leaves the app running.
      */
     @Test
-    public void riskPageKeepsItsReasonReportsAndLeavesTheAppRunning() throws Exception {
+    public void reportsArriveAndTheRiskPageLeavesTheAppRunning() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(backend.server().requests().contains("POST /report/event")); // the tab's report, via the framework
         MMKV.defaultMMKV().encode("", true); // another value under the empty key the flag was read from
         AdFrequencyStore.getInstance().recordShow("code", 1, null);
         shadowOf(Looper.getMainLooper()).idle();
