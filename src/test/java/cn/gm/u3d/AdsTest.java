@@ -11,7 +11,6 @@ import androidx.fragment.app.efqqgbeub6;
 
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 
-import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,6 @@ import java.util.List;
 import app.ads5.AdSdkManager;
 import app.ads5.RewardCallback;
 import app.jsbridge.AbstractAdListener;
-import app.modules.ModuleManager;
 import cn.gm.u3d.ui.main.MainActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -33,11 +31,6 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdsTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
-
-    @After
-    public void chooseTabsAnew() {
-        ModuleManager.getInstance().setNavigationList(null); // as a new process, which chooses its tabs anew
-    }
 
     private static Activity launch() throws Exception {
         return StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.modules.ModuleManager;
 import cn.gm.u3d.activity.IRealNameAuthActivity;
 import cn.gm.u3d.examine.ExamineFragment;
 import cn.gm.u3d.fragment.RedPacketFragment;
@@ -65,7 +64,6 @@ public class LaunchTest {
             assertEquals(5, tabs.getTabSize());
         } finally {
             backend.server().setSignTampered(false);
-            ModuleManager.getInstance().setNavigationList(null); // as a new process, which chooses its tabs anew
         }
     }
 
