@@ -57,7 +57,6 @@ public class LaunchTest {
 
     @Test
     public void aTamperedSignKeepsTheReviewTabList() throws Exception {
-        ModuleManager.getInstance().setNavigationList(null); // a new process: earlier test classes chose tabs
         backend.server().setSignTampered(true);
         try {
             Activity top = StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
