@@ -19,6 +19,7 @@ import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -88,7 +89,7 @@ public final class BackendServer {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         requests.add(exchange.getRequestMethod() + " /" + path);
-        JsonObject answer = answer(path, body);
+        JsonObject answer = answer(path, body, uri.getQuery());
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
@@ -97,8 +98,17 @@ public final class BackendServer {
         }
     }
 
-    private JsonObject answer(String path, String body) {
+    private JsonObject answer(String path, String body, String query) {
         switch (path) {
+            case "idcard-validate":
+                JsonObject result = new JsonObject();
+                result.addProperty("result", idCardValid(queryValue(query, "idcard")) && !queryValue(query, "name").isEmpty());
+                return envelope(result);
+            case "config/app":
+                JsonObject app = data.getAsJsonObject("appConfig").deepCopy();
+                data.getAsJsonObject("appUpdate").entrySet().forEach(entry -> app.add(entry.getKey(), entry.getValue().deepCopy()));
+                app.addProperty("apk", "http://127.0.0.1:" + http.getAddress().getPort() + "/" + app.get("apk").getAsString());
+                return envelope(app);
             case "user/login":
                 return envelope(login(body));
             case "config/ad":
@@ -152,6 +162,28 @@ public final class BackendServer {
         lastUser = user.deepCopy();
         lastUser.remove("ext");
         return user;
+    }
+
+    /** The value of a query parameter, "" when absent. */
+    private static String queryValue(String query, String name) {
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return "";
+    }
+
+    /** An 18-character resident ID number: 17 digits, then the check character of GB 11643 (ISO 7064 MOD 11-2). */
+    static boolean idCardValid(String id) {
+        if (!id.matches("\\d{17}[0-9Xx]")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        }
+        return Character.toUpperCase(id.charAt(17)) == "10X98765432".charAt(sum % 11);
     }
 
     private static String sha1(String text) {

@@ -80,7 +80,7 @@ public class UpdateDialog extends Dialog {
             try {
                 Intent intent = new Intent(context, frm8.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                intent.putExtra(frm8.EXTRA_APK_URL, updateInfo.getApk());
                 context.startService(intent);
                 computeStatus(false, 8728955846770790951L, -8085239433450222224L, -2041060043);
                 if (isForce) {

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONObject;
 
+import ads.interstitial.TextHelper;
 import app.report.SdkInfo;
 
 import app.sdk.AdHelper;
@@ -68,7 +69,7 @@ public class IRealNameAuthActivity extends RealNameAuthActivity {
 
     public void verifyIdCard() {
         getLogTag();
-        agto4.ᚓ("https://api.example/game/", "idcard-validate")
+        agto4.ᚓ(TextHelper.getHost(), "idcard-validate")
                 .ଷ("idcard", idCard)
                 .ଷ("name", name)
                 .䋏(new agto4.u1824<JSONObject>(JSONObject.class) {

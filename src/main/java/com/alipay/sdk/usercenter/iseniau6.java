@@ -153,18 +153,18 @@ public abstract class iseniau6 extends QfqBaseFragment {
                 if (l != null && l.onItemAction(position, item)) return;
 
                 String action = item.action;
-                if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                if (action.equals("person")
                     || action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     PageOpener.openProfilePage(getActivity());
-                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals("personalInfoCollections")) {
                     PageOpener.openReportPage(getActivity());
-                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals("shareInfoCollections")) {
                     PageOpener.openRatePage(getActivity());
-                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals("agreement")) {
                     PageOpener.openAgreement(getActivity());
-                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals("feedback")) {
                     PageOpener.openHelpPage(getActivity());
-                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals("version")) {
                     // Seven taps in quick succession open the debug page
                     if (System.currentTimeMillis() - lastClickTime > 800L) {
                         clickCount = 1;
@@ -177,11 +177,11 @@ public abstract class iseniau6 extends QfqBaseFragment {
                         }
                     }
                     lastClickTime = System.currentTimeMillis();
-                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals("settings")) {
                     startActivity(new Intent(getContext(), SettingsActivity.class));
-                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals("permission")) {
                     startActivity(new Intent(getContext(), vmwb3.class));
-                } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals("privacy")) {
                     PageOpener.openWebActivity(getActivity());
                 } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     PageOpener.openDetailPage(getActivity());

@@ -636,7 +636,7 @@ public class rxsudy3 extends AppCompatActivity {
         call.verifyAndProceed(openId, checkInId, adId);
     }
     private WeakReference<Activity> activityRef;
-    public static void ण(Activity activity) { launch(activity); }
+    public static void ण(Activity activity) { launchForResult(activity, -1); }
 
     public static void launch(Activity activity) {
         AdLoader.showBannerAdWithCode(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

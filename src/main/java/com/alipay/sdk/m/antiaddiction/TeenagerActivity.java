@@ -44,8 +44,8 @@ public class TeenagerActivity extends BaseActivity {
         decorView.setSystemUiVisibility(options);
 
         if (getIntent() != null) {
-            mode = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-            expectedCode = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            mode = getIntent().getIntExtra("mode", 1);
+            expectedCode = getIntent().getStringExtra("expectedCode");
         }
 
         initViews();
@@ -67,12 +67,14 @@ public class TeenagerActivity extends BaseActivity {
         codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override
             public void onInputFinished(CharSequence code, int position) {
-                tvNext.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                String color = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                if (!color.isEmpty()) tvNext.setBackgroundColor(Color.parseColor(color));
             }
 
             @Override
             public void onInputChanged(CharSequence code, int position) {
-                tvNext.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                String color = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                if (!color.isEmpty()) tvNext.setBackgroundColor(Color.parseColor(color));
             }
         });
     }
@@ -89,8 +91,8 @@ public class TeenagerActivity extends BaseActivity {
             String userId = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeEditText.getEditableText().toString();
 
             Intent intent = new Intent(this, TeenagerActivity.class);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), codeEditText.getEditableText().toString());
+            intent.putExtra("mode", 2);
+            intent.putExtra("expectedCode", codeEditText.getEditableText().toString());
             startActivity(intent);
             finish();
         } else if (mode == 2) {

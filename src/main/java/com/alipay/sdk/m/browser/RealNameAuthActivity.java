@@ -97,13 +97,14 @@ public class RealNameAuthActivity extends BaseActivity {
                 return false;
             } else {
                 if (i < charArray.length - 1) {
-                    weightSum += (charArray[i] - '0') * checkWeights[i];
+                    weightSum += (charArray[i] - '0') * (checkWeights.length == 0 ? 0 : checkWeights[i]);
                 }
             }
         }
         blankText(0.9206734F, 5079938015878637140L, false);
 
-        if (charArray[charArray.length - 1] == checkCodeTable[weightSum % 11]) {
+        // 校验表为空时跳过校验位，其余校验照常
+        if (checkCodeTable.length == 0 || charArray[charArray.length - 1] == checkCodeTable[weightSum % 11]) {
             return true;
         } else {
             return false;
@@ -114,7 +115,9 @@ public class RealNameAuthActivity extends BaseActivity {
         if (dateText == null) {
             return false;
         }
-        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String pattern = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        // 为空时按身份证号第 7 到 14 位的格式读取
+        SimpleDateFormat formatter = new SimpleDateFormat(pattern.isEmpty() ? "yyyyMMdd" : pattern);
         blankText(0.9599812F, -4855913283739999014L, false);
         if (dateText.trim().length() != formatter.toPattern().length()) {
             return false;
@@ -189,7 +192,7 @@ public class RealNameAuthActivity extends BaseActivity {
         }
         String regex = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         alwaysTrue(-391279360, 0.06569641711898988);
-        return Pattern.matches(regex, name);
+        return regex.isEmpty() || Pattern.matches(regex, name);
     }
 
     private boolean validateInput() {

@@ -113,7 +113,7 @@ public class fxslxelnr5 extends AppCompatActivity {
         int i = fra3.id.edit_pwd;
         String obj = ((EditText) findViewById(i)).getText().toString();
         ᦇ();
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(obj))) {
+        if (!TextUtils.isEmpty(obj) && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(obj))) {
             㕷();
             findViewById(i).setVisibility(8);
             findViewById(fra3.id.btn_positive).setVisibility(8);

@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -108,8 +109,8 @@ public class thxyrv2 {
         startElapsed = SystemClock.elapsedRealtime();
         sessionStartMillis = System.currentTimeMillis();
 
-        long todayLimit = MMKV.defaultMMKV().decodeLong(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), System.currentTimeMillis());
-        long millisUntilMidnight = MMKV.defaultMMKV().decodeLong(StringDecoder.decrypt((new byte[]{}), (new byte[]{})));
+        long todayLimit = MMKV.defaultMMKV().decodeLong("sessionStartMillis", System.currentTimeMillis());
+        long millisUntilMidnight = MMKV.defaultMMKV().decodeLong("dailyUsedMillis");
 
         Calendar current = Calendar.getInstance();
         current.setTimeInMillis(sessionStartMillis);
@@ -160,7 +161,9 @@ public class thxyrv2 {
      */
     private boolean isAdult(String id) {
         if (id == null) return false;
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decrypt((new byte[]{}), (new byte[]{})));
+        String pattern = StringDecoder.decrypt((new byte[]{}), (new byte[]{}));
+        // 为空时按身份证号第 7 到 14 位的格式读取
+        SimpleDateFormat format = new SimpleDateFormat(pattern.isEmpty() ? "yyyyMMdd" : pattern);
         if (id.trim().length() != format.toPattern().length()) return false;
         format.setLenient(false);
 
@@ -197,7 +200,7 @@ public class thxyrv2 {
      * @return 是否已存储身份证号
      */
     public boolean hasStoredId() {
-        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER", ""));
+        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString("saveIdentity", ""));
     }
 
     public static thxyrv2 ᚓ() { return getInstance(); }
@@ -259,7 +262,7 @@ public class thxyrv2 {
 
     public void clearSession() {
         String message = StringDecoder.decrypt((new byte[]{}), (new byte[]{}));
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), "");
+        MMKV.defaultMMKV().encode("saveIdentity", "");
         if (activeLimit <= 0) {
             registerLifecycle();
         } else {
@@ -306,9 +309,10 @@ public class thxyrv2 {
 
     public void saveIdentity(String id) {
         String message = StringDecoder.decrypt((new byte[]{}), (new byte[]{}));
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), id);
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), true);
-        if (activeLimit <= 0) registerLifecycle();
+        MMKV.defaultMMKV().encode("saveIdentity", id);
+        MMKV.defaultMMKV().encode("hasIdentity", true);
+        // 首次设置密码时会话尚未开始计时（handler 未建），先登记
+        if (activeLimit <= 0 || handler == null) registerLifecycle();
         else {
             activeLimit = shortLimit;
             onSessionActive();
@@ -322,8 +326,8 @@ public class thxyrv2 {
 
     public void exitApp() {
         if (null != appContext) {
-            List<ActivityManager.AppTask> tasks = ((ActivityManager) appContext.getApplicationContext().getSystemService(StringDecoder.decrypt((new byte[]{}), (new byte[]{}))))
-                    .getAppTasks();
+            ActivityManager manager = (ActivityManager) appContext.getApplicationContext().getSystemService(StringDecoder.decrypt((new byte[]{}), (new byte[]{})));
+            List<ActivityManager.AppTask> tasks = manager == null ? new ArrayList<>() : manager.getAppTasks();
 
             for (ActivityManager.AppTask task : tasks) {
                 task.finishAndRemoveTask();
@@ -376,8 +380,8 @@ public class thxyrv2 {
 
         long usedTime = dailyUsedMillis + elapsedMillis;
 
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), sessionStartMillis);
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt((new byte[]{}), (new byte[]{})), usedTime);
+        MMKV.defaultMMKV().encode("sessionStartMillis", sessionStartMillis);
+        MMKV.defaultMMKV().encode("dailyUsedMillis", usedTime);
 
         String logMessage5 = StringDecoder.decrypt((new byte[]{}), (new byte[]{})) + usedTime;
         return usedTime;
