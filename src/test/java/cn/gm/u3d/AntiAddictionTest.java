@@ -102,7 +102,7 @@ public class AntiAddictionTest {
     }
 
     @Test
-    public void realNameWithAValidIdAndANameGoesOnToTheTabsAndAnEmptyNameIsRefused() throws Exception {
+    public void realNameWithAValidIdAndANameGoesOnToTheTabsAnEmptyNameOrAWrongCheckCharacterIsRefused() throws Exception {
         Activity main = launch();
         Activity realName = StartedActivities.run(main);
         assertEquals(IRealNameAuthActivity.class, realName.getClass());
@@ -112,11 +112,19 @@ public class AntiAddictionTest {
         assertFalse(realName.isFinishing());
         assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
 
+        // the back end refuses a number whose check character is wrong
         ((EditText) realName.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) realName.findViewById(R.id.et_id_card)).setText(ADULT_ID.substring(0, 17) + "0");
+        pass(Duration.ofSeconds(1));
+        realName.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(realName, StartedActivities.run(realName));
+        assertTrue(backend.server().requests().contains("GET /idcard-validate"));
+        assertFalse(realName.isFinishing());
+
+        ((EditText) realName.findViewById(R.id.et_id_card)).setText(ADULT_ID);
         pass(Duration.ofSeconds(1));
         realName.findViewById(R.id.tv_confirm).performClick();
         Activity entry = StartedActivities.run(realName);
-        assertTrue(backend.server().requests().contains("GET /idcard-validate"));
         assertTrue(realName.isFinishing());
         assertEquals(ADULT_ID, MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
         assertEquals(TeenagerModeEntryActivity.class, entry.getClass());
