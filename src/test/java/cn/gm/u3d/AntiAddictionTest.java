@@ -33,7 +33,6 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
 
-import app.modules.ModuleManager;
 import cn.gm.u3d.activity.IRealNameAuthActivity;
 import cn.gm.u3d.ui.main.MainActivity;
 
@@ -59,7 +58,6 @@ public class AntiAddictionTest {
     public void checkOff() {
         backend.server().setAppConfig("isNeedAntiAddiction", false);
         TimeZone.setDefault(zone);
-        ModuleManager.getInstance().setNavigationList(null); // as a new process, which chooses its tabs anew
     }
 
     /** A new process holds a new session manager. */

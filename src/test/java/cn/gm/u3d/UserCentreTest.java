@@ -20,7 +20,6 @@ import com.alipay.sdk.m.c.fxslxelnr5;
 import com.alipay.sdk.m.j0.frm8;
 import com.alipay.sdk.m.permission.vmwb3;
 
-import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.modules.ModuleManager;
 import cn.gm.u3d.ui.main.MainActivity;
 import server.BackendServer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -41,11 +39,6 @@ public class UserCentreTest {
     public static final BackendRule backend = new BackendRule();
 
     private Activity main;
-
-    @After
-    public void newProcess() {
-        ModuleManager.getInstance().setNavigationList(null); // as a new process, which chooses its tabs anew
-    }
 
     /** From the launcher to the user-centre tab. */
     private View userCentre() throws Exception {
