@@ -81,14 +81,6 @@ public final class BackendServer {
         }
     }
 
-    /** Sets the ad config's flags "ft" (full mode) and "aft" (ads), as the back end's operator would. */
-    public void setAdFlags(String ft, String aft) {
-        synchronized (data) {
-            data.getAsJsonObject("adConfig").addProperty("ft", ft);
-            data.getAsJsonObject("adConfig").addProperty("aft", aft);
-        }
-    }
-
     /** Sends the ad config with a sign that doesn't match its flags, as a man in the middle would. */
     public void setSignTampered(boolean tampered) {
         signTampered = tampered;
@@ -122,7 +114,7 @@ public final class BackendServer {
             }
             return;
         }
-        JsonObject answer = path.equals("food/index") ? envelope(foodPage(uri.getQuery(), base)) : answer(path, body, base, uri.getQuery());
+        JsonObject answer = answer(path, body, base, uri.getQuery());
         bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
@@ -146,13 +138,15 @@ public final class BackendServer {
                 return envelope(login(body));
             case "config/ad":
                 return envelope(adConfig(base));
+            case "food/index":
+                return envelope(foodPage(query, base));
             case "hongbao-group/index":
                 return envelope(redPackets());
             case "hongbao-group/award":
                 return envelope(award(param(body, "ecpm")));
             default:
-                String code = weChatCode(query);
-                if (code != null) {
+                String code = queryValue(query, "code");
+                if (!code.isEmpty()) {
                     // WeChat sign-in with the code WeChat handed the app: the same code is the same user,
                     // whose token the app reads under the hidden key
                     JsonObject user = login("wechat:" + code);
@@ -207,24 +201,10 @@ public final class BackendServer {
         return envelope;
     }
 
-    /** The "code" parameter of a query, or null. */
-    private static String weChatCode(String query) {
-        for (String parameter : query == null ? new String[0] : query.split("&")) {
-            if (parameter.startsWith("code=")) {
-                return parameter.substring("code=".length());
-            }
-        }
-        return null;
-    }
-
     /** Page "pn" (from 1) of the dishes in the data file, their images served by this stand-in at the given base. */
     private JsonObject foodPage(String query, String base) {
-        int pn = 1;
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            if (pair.startsWith("pn=")) {
-                pn = Integer.parseInt(pair.substring(3));
-            }
-        }
+        String page = queryValue(query, "pn");
+        int pn = page.isEmpty() ? 1 : Integer.parseInt(page);
         JsonArray dishes = data.getAsJsonArray("foods");
         int size = data.get("foodPageSize").getAsInt();
         JsonArray list = new JsonArray();
@@ -233,9 +213,9 @@ public final class BackendServer {
             dish.addProperty("img", base + dish.get("img").getAsString());
             list.add(dish);
         }
-        JsonObject page = new JsonObject();
-        page.add("list", list);
-        return page;
+        JsonObject answer = new JsonObject();
+        answer.add("list", list);
+        return answer;
     }
 
     /** Registers the device that sent the body: the same body is the same user, known after its first login. */
@@ -312,7 +292,7 @@ public final class BackendServer {
             packetsOpened.merge(today(), 1, Integer::sum);
             try {
                 coin = (int) Math.round(Double.parseDouble(ecpm) / 100_000 * data.get("coinsPerYuan").getAsInt());
-            } catch (NumberFormatException | NullPointerException e) {
+            } catch (NumberFormatException e) {
                 coin = 0;
             }
             coins.merge(user.get("id").getAsString(), coin, Integer::sum);
@@ -328,7 +308,7 @@ public final class BackendServer {
         return (user == null ? "" : user.get("id").getAsString()) + "@" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
     }
 
-    /** A parameter of the request, from its JSON or form body. */
+    /** A parameter of the request, from its JSON or form body ("" when absent). */
     private static String param(String body, String name) {
         try {
             JsonElement value = JsonParser.parseString(body).getAsJsonObject().get(name);
@@ -338,13 +318,7 @@ public final class BackendServer {
         } catch (RuntimeException notJson) {
             // a form body or none: look in the pairs below
         }
-        for (String pair : body.split("&")) {
-            String[] parts = pair.split("=", 2);
-            if (parts.length == 2 && parts[0].equals(name)) {
-                return URLDecoder.decode(parts[1], StandardCharsets.UTF_8);
-            }
-        }
-        return null;
+        return queryValue(body, name);
     }
 
     private static String sha1(String text) {

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -26,6 +27,8 @@ public class TTAdNative {
 
     private static final int ERROR_NO_CODE_ID = -1;
     private static final String MESSAGE_NO_CODE_ID = "no ad slot with this code id";
+
+    private static JsonObject prices;
 
     private final Context context;
 
@@ -109,12 +112,23 @@ public class TTAdNative {
 
     /** The eCPM of a slot as the mediation's console sets it: the stand-ins' data file, "slotEcpm"; null when none. */
     private static String priceOf(String codeId) {
-        try (Reader reader = Files.newBufferedReader(BackendServer.DATA_FILE, StandardCharsets.UTF_8)) {
-            JsonElement price = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("slotEcpm").get(codeId);
-            return price == null ? null : price.getAsString();
-        } catch (IOException | RuntimeException e) {
-            return null;
+        JsonElement price = codeId == null ? null : prices().get(codeId);
+        return price == null ? null : price.getAsString();
+    }
+
+    /** The data file's slot prices, read once. */
+    private static synchronized JsonObject prices() {
+        if (prices == null) {
+            try (Reader reader = Files.newBufferedReader(BackendServer.DATA_FILE, StandardCharsets.UTF_8)) {
+                prices = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("slotEcpm");
+            } catch (IOException | RuntimeException e) {
+                prices = null;
+            }
+            if (prices == null) {
+                prices = new JsonObject();
+            }
         }
+        return prices;
     }
 
     private static void post(Runnable runnable) {
