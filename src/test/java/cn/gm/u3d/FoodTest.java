@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.banner.QfqTabLayout;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -29,7 +28,6 @@ import java.util.function.BooleanSupplier;
 
 import cn.gm.u3d.examine.DeliciousFoodDetailActivity;
 import cn.gm.u3d.ui.main.MainActivity;
-import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** J8: the recipes tab pages through the back end's dishes; a dish's heart puts it in and out of the favourites tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +38,7 @@ public class FoodTest {
     @Test
     public void recipesPageOnPullAndTheHeartFillsAndEmptiesTheFavourites() throws Exception {
         ActivityController<MainActivity> main = launch();
-        QfqTabLayout tabs = main.get().findViewById(R.id.bottom_tab_view);
-
-        View food = show(tabs, "QFQ_DELICIOUS_FOOD");
+        View food = show(main.get(), "QFQ_DELICIOUS_FOOD");
         RecyclerView dishes = food.findViewById(R.id.recyclerView);
         await(() -> dishes.getAdapter().getItemCount() == 4);
         pull(food.findViewById(R.id.refreshLayout));
@@ -54,7 +50,7 @@ public class FoodTest {
         detail.findViewById(R.id.iv_collect).performClick();
         close(main, detail);
 
-        View favourites = show(tabs, "QFQ_COLLECTION_FOOD");
+        View favourites = show(main.get(), "QFQ_COLLECTION_FOOD");
         RecyclerView saved = favourites.findViewById(R.id.recyclerView);
         assertEquals(1, saved.getAdapter().getItemCount());
         assertEquals("蒜蓉西兰花", text(saved, 0, R.id.tv_content));
@@ -78,17 +74,10 @@ public class FoodTest {
     }
 
     /** Switches to the tab of the module and returns its page's view. */
-    static View show(QfqTabLayout tabs, String module) {
-        BottomTabManager.getInstance().putValue(module);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < tabs.getTabSize(); i++) {
-            if (module.equals(tabs.getModule(i).getConfig().getName())) {
-                Fragment page = tabs.getModule(i).getFragment();
-                assertTrue(page.isVisible());
-                return page.requireView();
-            }
-        }
-        throw new AssertionError("no tab " + module);
+    static View show(MainActivity main, String module) {
+        Fragment page = Tabs.open(main, module);
+        assertTrue(page.isVisible());
+        return page.requireView();
     }
 
     /** Lets the main looper and the network threads run until done. */

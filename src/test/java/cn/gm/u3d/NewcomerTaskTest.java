@@ -80,7 +80,7 @@ public class NewcomerTaskTest {
 
     /** The script interface that the web tab's page calls, as the app registers it on the page's web view. */
     static AdJsBridge webBridge(MainActivity main) {
-        View page = FoodTest.show(main.findViewById(R.id.bottom_tab_view), "QFQ_WEB");
+        View page = FoodTest.show(main, "QFQ_WEB");
         WebView web = find(page);
         assertNotNull(web);
         return (AdJsBridge) shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("DRQFQ");
