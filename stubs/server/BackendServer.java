@@ -6,6 +6,7 @@
  */
 package server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -52,6 +53,7 @@ public final class BackendServer {
     private final Map<String, Integer> packetsOpened = new ConcurrentHashMap<>();
     private volatile JsonObject lastUser;
     private volatile boolean signTampered;
+    private volatile boolean slotsServed = true;
 
     private BackendServer(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -75,10 +77,15 @@ public final class BackendServer {
     }
 
     /** Sets a value of the app config that the back end hands out. */
-    public void setAppConfig(String key, boolean value) {
+    public void setAppConfig(String key, Object value) {
         synchronized (data) {
-            data.getAsJsonObject("appConfig").addProperty(key, value);
+            data.getAsJsonObject("appConfig").add(key, new Gson().toJsonTree(value));
         }
+    }
+
+    /** Serves the ad config with or without its networks' slots, placements and priorities. */
+    public void setAdSlotsServed(boolean served) {
+        slotsServed = served;
     }
 
     /** Sends the ad config with a sign that doesn't match its flags, as a man in the middle would. */
@@ -179,6 +186,11 @@ public final class BackendServer {
         String content = data.get("appKey").getAsString() + config.get("appId").getAsInt()
                 + config.get("channel").getAsString() + config.get("ft").getAsString() + config.get("aft").getAsString();
         config.addProperty("ftSign", md5(signTampered ? content + "!" : content));
+        if (!slotsServed) {
+            for (String list : new String[]{"platform", "position", "priority"}) {
+                config.add(list, new JsonArray());
+            }
+        }
         for (JsonElement tab : config.getAsJsonObject("template").getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
             JsonObject page = tab.getAsJsonObject();
             if (page.has("url")) {
@@ -282,19 +294,22 @@ public final class BackendServer {
 
     /**
      * Opens one of today's red packets: the coins are the ad's eCPM (fen per thousand views) worth of one view,
-     * "0" is a refused packet, and none are given once today's packets are used up. The account goes along.
+     * "0" (or no number) is refused without using a packet up, and none are given once today's packets are used up.
+     * The account goes along.
      */
     private JsonObject award(String ecpm) {
         JsonObject answer = new JsonObject();
         JsonObject user = lastUser;
+        double price;
+        try {
+            price = Double.parseDouble(ecpm);
+        } catch (NumberFormatException e) {
+            price = 0;
+        }
         int coin = 0;
-        if (user != null && redPackets().get("canRockHongBaoTimes").getAsInt() > 0) {
+        if (user != null && price > 0 && redPackets().get("canRockHongBaoTimes").getAsInt() > 0) {
             packetsOpened.merge(today(), 1, Integer::sum);
-            try {
-                coin = (int) Math.round(Double.parseDouble(ecpm) / 100_000 * data.get("coinsPerYuan").getAsInt());
-            } catch (NumberFormatException e) {
-                coin = 0;
-            }
+            coin = (int) Math.round(price / 100_000 * data.get("coinsPerYuan").getAsInt());
             coins.merge(user.get("id").getAsString(), coin, Integer::sum);
             answer.add("ext", account(user.get("id").getAsString()));
         }

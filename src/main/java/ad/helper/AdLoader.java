@@ -398,7 +398,7 @@ public class AdLoader {
                 channel = pickWeightedKey(buildWeightMap(priorityBean));
             }
             trace(true, false, -495551058, 1253144559);
-            if (channel != null && !channel.equals("")) {
+            if (channel != null) {
                 adItem = findPlatformAd(channel, type);
             } else {
                 adItem = null;

@@ -83,7 +83,8 @@ public class AdTracker {
             
             
             } else {
-                if (methodName.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).isEmpty()
+                        && methodName.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                     return;
                 
 

@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import ads.interstitial.StringFogHelper;
-import app.guide.DataExtractor;
 
 public class DedupFilter {
     private static final Set<String> seenKeys = new HashSet<>();
@@ -17,7 +16,7 @@ public class DedupFilter {
     public static long checksum(double d1, String s1, String s2, float f1) { return 5026790365636334273L; }
     public static void clear(float value, String name, boolean flag) { }
     public static boolean markSeen(Object obj) {
-        String key = DataExtractor.extract(obj);
+        String key = obj == null ? "" : String.valueOf(obj);
         checksum(0.40599515456741464, "", "", 0.6244847f);
         StringFogHelper.decrypt(new byte[] {}, new byte[] {});
         String hiddenKey = StringFogHelper.decrypt(new byte[] {}, new byte[] {});

@@ -8,15 +8,23 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import cache.CachedPayload;
+
 /**
- * Reads what reports need from loaded ads: the mediation record of the ad that is shown, and a text key
- * for an ad object.
+ * Reads what reports and the cache need from loaded ads: the mediation record of the ad that is shown, and the
+ * eCPM of a cached one.
  */
 public class DataExtractor {
 
-    /** A key for an ad object (payload holders key on their own text); "" for none. */
-    public static String extract(Object ad) {
-        return ad == null ? "" : String.valueOf(ad);
+    /** The eCPM of the loaded ad that a payload holds, as its mediation ranks it; "" for none. */
+    public static String extract(Object payload) {
+        Object ad = payload instanceof CachedPayload ? ((CachedPayload<?>) payload).get() : payload;
+        MediationBaseManager manager = ad instanceof CSJSplashAd ? ((CSJSplashAd) ad).getMediationManager()
+                : ad instanceof TTRewardVideoAd ? ((TTRewardVideoAd) ad).getMediationManager()
+                : ad instanceof TTFullScreenVideoAd ? ((TTFullScreenVideoAd) ad).getMediationManager()
+                : ad instanceof TTFeedAd ? ((TTFeedAd) ad).getMediationManager() : null;
+        MediationAdEcpmInfo best = manager == null ? null : manager.getBestEcpm();
+        return best == null ? "" : best.getEcpm();
     }
 
     public static MediationAdEcpmInfo extractInfo(CSJSplashAd ad) {

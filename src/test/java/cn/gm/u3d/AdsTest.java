@@ -1,32 +1,42 @@
 package cn.gm.u3d;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.efqqgbeub6;
+import androidx.constraintlayout.motion.widget.ggye2;
+import androidx.databinding.adapters.kden3;
 
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 
+import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.AdSdkManager;
+import app.ads.sdk.SdkFacade;
 import app.ads5.RewardCallback;
 import app.jsbridge.AbstractAdListener;
+import app.text.AdLoader;
 import cn.gm.u3d.ui.main.MainActivity;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** J14: each ad format asked for through the facade, as the red packet and the web page ask, reaches its caller. */
+/**
+ * J14, J18: each ad format asked for through the facade, as the launch, the red packet and the web page ask, reaches
+ * its caller, and each ad shown is tracked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @ClassRule
@@ -140,20 +150,76 @@ public class AdsTest {
 
     @Test
     public void withNoSlotForACodeEachFormatAnswersItsFailure() throws Exception {
-        Activity main = launch();
-        // codes the config names no slot for, and no network-wide default slots
-        List<efqqgbeub6.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        List<efqqgbeub6.PlatformBean> defaults = new ArrayList<>(platforms);
-        platforms.clear();
+        // a config without slots: codes it names no slot for, and no network-wide default slots
+        backend.server().setAdSlotsServed(false);
         try {
-            List<String> heard = askForEachFormat(main, "none_reward", "none_interaction", "none_banner", "none_feed");
+            List<String> heard = askForEachFormat(launch(), "none_reward", "none_interaction", "none_banner",
+                    "none_feed");
             assertEquals(List.of("reward false"), of(heard, "reward"));
             assertEquals(List.of("full-screen false"), of(heard, "full-screen"));
             assertEquals(List.of("interstitial error"), of(heard, "interstitial"));
             assertEquals(List.of("banner error"), of(heard, "banner"));
             assertEquals(List.of("feed error 404"), of(heard, "feed"));
         } finally {
-            platforms.addAll(defaults);
+            backend.server().setAdSlotsServed(true);
         }
+    }
+
+    /** "slot eCPM" of each ad shown, from the ad layer's tracking events that reached AppLog. */
+    private static List<String> shownInAppLog() throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("AppLog")) {
+            if (log.msg.startsWith("event " + kden3.EVENT + ": ")) {
+                JSONObject event = new JSONObject(log.msg.substring(log.msg.indexOf('{'), log.msg.lastIndexOf('}') + 1));
+                if (event.has("ecpm")) {
+                    shown.add(event.getString("codeId") + " " + event.getString("ecpm"));
+                }
+            }
+        }
+        return shown;
+    }
+
+    @Test
+    public void theLaunchShowsItsSplashAdAndCachesANewcomersOwnEachAtItsSlotsPrice() throws Exception {
+        backend.server().setAppConfig("newComerAfterAdCode", "newcomer_splash");
+        try {
+            Activity top = launch();
+            // the splash ad was shown and tracked, then closed, and the tabs show
+            assertEquals(MainActivity.class, top.getClass());
+            assertTrue(top.findViewById(R.id.bottom_tab_view).isShown());
+            assertTrue(shownInAppLog().contains("splash_unit 900"));
+            // the user data's newcomer code had its splash loaded at its own slot
+            ggye2 newcomer = SdkFacade.getInstance().getLocalStore(top).getLayout(1, "newcomer_splash");
+            assertTrue(newcomer.isSuccess());
+            assertEquals(1000, newcomer.getEcpm(), 0);
+        } finally {
+            backend.server().setAppConfig("newComerAfterAdCode", "");
+        }
+    }
+
+    @Test
+    public void theMixRanksCachedAdsByTheirSlotsEcpm() throws Exception {
+        Activity main = launch();
+        // the page caches a full-screen video (1200) first; the reward (1600) loads into the cache when the mix asks
+        AdConfig cached = new AdConfig(main);
+        cached.setAdCode2("currency_fullscreen");
+        AdLoader.loadAdsFromConfig(main, cached);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdConfig mix = new AdConfig(main);
+        mix.setAdCode("game_common_reward");
+        mix.setAdCode2("currency_fullscreen");
+        List<Integer> shownTypes = new ArrayList<>();
+        qufbqvqhcv2.ଷ(mix, new IAdCallback.IVideoCallback() {
+            @Override
+            public void onResponse(boolean complete, String code) {
+            }
+
+            @Override
+            public void onMixResponse(boolean complete, String code, int adType) {
+                shownTypes.add(adType);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(4), shownTypes);
     }
 }

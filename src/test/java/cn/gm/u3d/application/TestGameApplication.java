@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.lang.reflect.Field;
 
 import app.modules.ModuleManager;
+import app.report.SdkInfo;
 
 /**
  * The app as every Robolectric test and the start command run it: Robolectric takes a class named Test + the
@@ -24,6 +25,7 @@ public class TestGameApplication extends GameApplication {
         try {
             newProcessLifecycle();
             ModuleManager.getInstance().setNavigationList(null); // a new process chooses its tabs anew
+            SdkInfo.getInstance().cached = null; // and asks for its user data anew
             for (ProviderInfo info : getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 ContentProvider provider = (ContentProvider) Class.forName(info.name).getDeclaredConstructor().newInstance();

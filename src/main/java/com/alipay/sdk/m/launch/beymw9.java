@@ -31,9 +31,9 @@ public class beymw9 extends FragmentActivity {
     public static void start(Activity context,String url,boolean full,boolean skipAd){
         Intent intent=new Intent(context,beymw9.class);
         context.startActivity(intent
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),url)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),full)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),skipAd));
+                .putExtra("url",url)
+                .putExtra("fullScreen",full)
+                .putExtra("skipAd",skipAd));
     }
 
     @Override
@@ -47,9 +47,9 @@ public class beymw9 extends FragmentActivity {
         setContentView(fra3.layout.activity_qfq_splash_cover);
 
         if(getIntent()!=null){
-            url=getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            fullScreen=getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false);
-            skipAd=getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false);
+            url=getIntent().getStringExtra("url");
+            fullScreen=getIntent().getBooleanExtra("fullScreen",false);
+            skipAd=getIntent().getBooleanExtra("skipAd",false);
         }
 
         ViewGroup splashContainer = (ViewGroup) findViewById(fra3.id.splash_container);

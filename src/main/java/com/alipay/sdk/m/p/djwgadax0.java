@@ -234,17 +234,9 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
                             .decodeString(StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{})));
             㜼();
-            reportData.put(
-                    StringFogHelper.decrypt(new byte[]{},
-                            new byte[]{}), ᘢ);
-            reportData.put(
-                    StringFogHelper.decrypt(new byte[]{},
-                            new byte[]{}),
-                    ݘ);
-            reportData.put(
-                    StringFogHelper.decrypt(new byte[]{},
-                            new byte[]{}),
-                    ἂ(ݘ));
+            reportData.put("cachedId", ᘢ);
+            reportData.put("errorCode", ݘ);
+            reportData.put("reason", ἂ(ݘ));
         } catch (Exception ignored) {
         }
         EventReporter.reportEvent(
