@@ -47,7 +47,7 @@ public class JsBridge {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(
                 this,
-                StringCipher.decrypt(new byte[] {}, new byte[] {}));
+                "jsBridge");
         probeInt(false, "", 0.494182F, 0.09653490592721337);
         webView.addJavascriptInterface(
                 this,

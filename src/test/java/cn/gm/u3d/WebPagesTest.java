@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import ad.bridge.AdJsBridge;
 import app.base.PageOpener;
@@ -78,9 +79,13 @@ public class WebPagesTest {
         assertEquals(url, loadedUrl(browser.getWebViewInstance()));
         assertNotNull(awpwjpmko6.getPageConfig(browser));
 
-        awpwjpmko6.getJsInterface(browser).loadFeed("feed_unit");
-        awpwjpmko6.getJsInterface(browser).loadSplash();
-        awpwjpmko6.getJsInterface(browser).getCacheRewardEcpm();
+        // the page reaches its ad bridge and its message bridge by their names, each apart from the other
+        ShadowWebView page = shadowOf((android.webkit.WebView) browser.getWebViewInstance().getView());
+        assertTrue(page.getJavascriptInterface("jsBridge") instanceof app.web.JsBridge);
+        AdJsBridge ads = (AdJsBridge) page.getJavascriptInterface("jsInterface");
+        ads.loadFeed("feed_unit");
+        ads.loadSplash();
+        ads.getCacheRewardEcpm();
         StartedActivities.run(browser);
         assertTrue(loadedUrl(browser.getWebViewInstance()).startsWith("javascript:QFQ.onGetCacheReward("));
     }

@@ -579,8 +579,8 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(jsInterface, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(errorView, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, "jsInterface");
+        webView.addJavascriptInterface(errorView, "errorView");
     }
 
     @Override

@@ -829,9 +829,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, "adBridge");
         doNothing();
-        webView.addJavascriptInterface(jsInterface, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, "jsInterface");
     }
 
 
