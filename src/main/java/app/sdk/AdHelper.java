@@ -18,6 +18,7 @@ import com.alipay.sdk.app.qox4;
 import com.alipay.sdk.m.a0.awpwjpmko6;
 import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.util.dfpypdtgd8;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -145,20 +146,32 @@ public final class AdHelper {
         return insets != null && insets.getDisplayCutout() != null;
     }
 
-    /** Opens a URL: kind 0 in the app's web page, any other kind with the app that handles it. */
+    /**
+     * Opens a URL: kind 0 in the app's web page, any other kind with the app that handles it; the web page
+     * gets the caller's extra as its page config.
+     */
     public static void reportAction(int kind, String url, String extra, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
         if (kind == 0) {
-            awpwjpmko6.startActivity(activity, new tgp5("", url));
+            openWebPage(activity, url, extra);
             return;
         }
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (RuntimeException e) {
-            awpwjpmko6.startActivity(activity, new tgp5("", url));
+            openWebPage(activity, url, extra);
         }
+    }
+
+    private static void openWebPage(Activity activity, String url, String pageConfig) {
+        if (TextUtils.isEmpty(pageConfig)) {
+            awpwjpmko6.startActivity(activity, new tgp5("", url));
+            return;
+        }
+        activity.startActivity(new Intent(activity, awpwjpmko6.class)
+                .putExtra(dfpypdtgd8.EXTRA_URL, url).putExtra(dfpypdtgd8.EXTRA_PAGE_CONFIG, pageConfig));
     }
 
     public static void openWebView(Activity activity, boolean external, String url, boolean withTitle) {

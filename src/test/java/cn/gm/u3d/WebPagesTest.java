@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ad.bridge.AdJsBridge;
 import app.base.PageOpener;
+import app.core.UrlUtil;
 import cn.gm.u3d.examine.ExamineFragment;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.web.MyWebViewFragment;
@@ -88,5 +91,18 @@ public class WebPagesTest {
         ads.getCacheRewardEcpm();
         StartedActivities.run(browser);
         assertTrue(loadedUrl(browser.getWebViewInstance()).startsWith("javascript:QFQ.onGetCacheReward("));
+    }
+
+    @Test
+    public void aCallersPageConfigReachesTheX5Page() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = UrlUtil.getHostUrl() + "web/index.html";
+        PageOpener.openUrl(caller, 0, url, "{\"toolbar\":{\"title\":\"Game\"},\"buttonInfo\":{\"hasClose\":true}}");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        awpwjpmko6 browser = Robolectric.buildActivity(awpwjpmko6.class, opened).setup().get();
+
+        assertEquals(url, loadedUrl(browser.getWebViewInstance()));
+        assertEquals("Game", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
     }
 }
