@@ -8,6 +8,7 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -81,6 +82,13 @@ public final class BackendServer {
         }
     }
 
+    /** Names the redirect the app is sent after start ({"zone", "link"}), or none (null). */
+    public void setRedirect(JsonObject redirect) {
+        synchronized (data) {
+            data.add("redirect", redirect == null ? JsonNull.INSTANCE : redirect);
+        }
+    }
+
     /** Sends the ad config with a sign that doesn't match its flags, as a man in the middle would. */
     public void setSignTampered(boolean tampered) {
         signTampered = tampered;
@@ -138,6 +146,8 @@ public final class BackendServer {
                 return envelope(login(body));
             case "config/ad":
                 return envelope(adConfig(base));
+            case "config/redirect":
+                return redirect(base);
             case "food/index":
                 return envelope(foodPage(query, base));
             case "hongbao-group/index":
@@ -186,6 +196,22 @@ public final class BackendServer {
             }
         }
         return config;
+    }
+
+    /** The redirect of the data file, its link made absolute on this server's address; with none, no data. */
+    private JsonObject redirect(String base) {
+        JsonElement redirect;
+        synchronized (data) {
+            redirect = data.get("redirect");
+        }
+        if (redirect == null || redirect.isJsonNull()) {
+            JsonObject none = new JsonObject();
+            none.addProperty("status", 0);
+            return none;
+        }
+        JsonObject model = redirect.getAsJsonObject().deepCopy();
+        model.addProperty("link", URI.create(base).resolve(model.get("link").getAsString()).toString());
+        return envelope(model);
     }
 
     /** status 0 and the model, also under the hidden data key. */

@@ -16,6 +16,7 @@ import androidx.core.view.animation.vnjysomb7;
 import androidx.fragment.app.efqqgbeub6;
 
 import com.alipay.sdk.m.ui.yuoj3;
+import com.alipay.sdk.util.dfpypdtgd8;
 import com.alipay.sdk.m.antiaddiction.fxegovnpxc6;
 import com.alipay.sdk.m.dialog2.bab8;
 import com.anythink.core.api.ATSDK;
@@ -863,13 +864,13 @@ public class AdSdkManager {
                     JSONObject data = root.optJSONObject(StringFogHelper.decrypt(new byte[]{-75, 32, -68, 42, -76}, new byte[]{}));
                     sampleLong(0.40115327F, 0.3948840080353502, "", 0.9358185284213574);
                     if (data != null) {
-                        int zone = data.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                        String link = data.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        int zone = data.getInt("zone");
+                        String link = data.getString("link");
                         Intent intent = new Intent(AdSdkManager.getApp(AdSdkManager.this), yuoj3.class);
                         sampleVoid(3697351710136825265L);
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
-                        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), link);
+                        intent.putExtra(dfpypdtgd8.EXTRA_URL, link);
                         boolean show = zone != 0;
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), show);
                         sampleLong(0.9194036F, 0.9367392751436842, "", 0.14160445312888637);

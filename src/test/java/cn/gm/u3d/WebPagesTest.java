@@ -16,7 +16,9 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.a0.awpwjpmko6;
 import com.alipay.sdk.m.banner.QfqTabLayout;
 import com.alipay.sdk.m.n.sgbeuct1;
+import com.alipay.sdk.m.ui.yuoj3;
 import com.alipay.sdk.util.dfpypdtgd8;
+import com.google.gson.JsonParser;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -47,6 +49,7 @@ public class WebPagesTest {
     @Test
     public void webTabLoadsItsPageWhoseBridgeSwitchesTabsAndOpensInnerPages() throws Exception {
         Activity main = StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(main instanceof MainActivity); // the back end names no redirect: nothing opens over the tabs
         QfqTabLayout tabs = main.findViewById(R.id.bottom_tab_view);
         BottomTabManager.getInstance().putValue("QFQ_WEB");
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,5 +107,18 @@ public class WebPagesTest {
         assertEquals(url, loadedUrl(browser.getWebViewInstance()));
         assertEquals("Game", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void startOpensTheRedirectPageTheBackEndNames() throws Exception {
+        backend.server().setRedirect(JsonParser.parseString("{\"zone\":1,\"link\":\"web/index.html\"}").getAsJsonObject());
+        Activity top;
+        try {
+            top = StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
+        } finally {
+            backend.server().setRedirect(null);
+        }
+        assertTrue(top instanceof yuoj3);
+        assertEquals(UrlUtil.getHostUrl() + "web/index.html", loadedUrl(((yuoj3) top).䄻()));
     }
 }

@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import java.lang.reflect.Field;
 
+import app.ads5.AdSdkManager;
 import app.modules.ModuleManager;
 
 /**
@@ -24,6 +25,10 @@ public class TestGameApplication extends GameApplication {
         try {
             newProcessLifecycle();
             ModuleManager.getInstance().setNavigationList(null); // a new process chooses its tabs anew
+            // and starts the ad SDK anew: its application, its config and the redirect it asks for once
+            Field sdk = AdSdkManager.class.getDeclaredField("instance");
+            sdk.setAccessible(true);
+            sdk.set(null, null);
             for (ProviderInfo info : getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 ContentProvider provider = (ContentProvider) Class.forName(info.name).getDeclaredConstructor().newInstance();
