@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a0.awpwjpmko6;
 import com.alipay.sdk.m.banner.QfqTabLayout;
 import com.alipay.sdk.m.n.sgbeuct1;
+import com.alipay.sdk.m.ui.yuoj3;
 import com.alipay.sdk.util.dfpypdtgd8;
+import com.google.gson.JsonParser;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -22,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import ad.bridge.AdJsBridge;
 import app.base.PageOpener;
+import app.core.UrlUtil;
 import cn.gm.u3d.examine.ExamineFragment;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.web.MyWebViewFragment;
@@ -43,6 +49,7 @@ public class WebPagesTest {
     @Test
     public void webTabLoadsItsPageWhoseBridgeSwitchesTabsAndOpensInnerPages() throws Exception {
         Activity main = StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(main instanceof MainActivity); // the back end names no redirect: nothing opens over the tabs
         QfqTabLayout tabs = main.findViewById(R.id.bottom_tab_view);
         BottomTabManager.getInstance().putValue("QFQ_WEB");
         shadowOf(Looper.getMainLooper()).idle();
@@ -78,10 +85,40 @@ public class WebPagesTest {
         assertEquals(url, loadedUrl(browser.getWebViewInstance()));
         assertNotNull(awpwjpmko6.getPageConfig(browser));
 
-        awpwjpmko6.getJsInterface(browser).loadFeed("feed_unit");
-        awpwjpmko6.getJsInterface(browser).loadSplash();
-        awpwjpmko6.getJsInterface(browser).getCacheRewardEcpm();
+        // the page reaches its ad bridge and its message bridge by their names, each apart from the other
+        ShadowWebView page = shadowOf((android.webkit.WebView) browser.getWebViewInstance().getView());
+        assertTrue(page.getJavascriptInterface("jsBridge") instanceof app.web.JsBridge);
+        AdJsBridge ads = (AdJsBridge) page.getJavascriptInterface("jsInterface");
+        ads.loadFeed("feed_unit");
+        ads.loadSplash();
+        ads.getCacheRewardEcpm();
         StartedActivities.run(browser);
         assertTrue(loadedUrl(browser.getWebViewInstance()).startsWith("javascript:QFQ.onGetCacheReward("));
+    }
+
+    @Test
+    public void aCallersPageConfigReachesTheX5Page() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = UrlUtil.getHostUrl() + "web/index.html";
+        PageOpener.openUrl(caller, 0, url, "{\"toolbar\":{\"title\":\"Game\"},\"buttonInfo\":{\"hasClose\":true}}");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        awpwjpmko6 browser = Robolectric.buildActivity(awpwjpmko6.class, opened).setup().get();
+
+        assertEquals(url, loadedUrl(browser.getWebViewInstance()));
+        assertEquals("Game", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void startOpensTheRedirectPageTheBackEndNames() throws Exception {
+        backend.server().setRedirect(JsonParser.parseString("{\"zone\":1,\"link\":\"web/index.html\"}").getAsJsonObject());
+        Activity top;
+        try {
+            top = StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
+        } finally {
+            backend.server().setRedirect(null);
+        }
+        assertTrue(top instanceof yuoj3);
+        assertEquals(UrlUtil.getHostUrl() + "web/index.html", loadedUrl(((yuoj3) top).䄻()));
     }
 }
