@@ -2,6 +2,7 @@ package cn.gm.u3d;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,14 +32,14 @@ import cn.gm.u3d.ui.main.MainActivity;
 import quotes.TaskBean;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** J9: the web page's jumpToTask opens the newcomer tasks, where "log in" is done, claimed and kept. */
+/** J9: the web page's jumpToTask opens the newcomer tasks, where "log in" is done, claimed and kept after the arrow closes them. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerTaskTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
     @Test
-    public void jumpToTaskOpensTheTasksWhereLogInIsDoneClaimedAndKeptOnReopen() throws Exception {
+    public void jumpToTaskOpensTheTasksWhereLogInIsDoneClaimedAndKeptWhenTheArrowClosesAndTheyReopen() throws Exception {
         AdJsBridge page = webBridge(FoodTest.launch().get());
         page.jumpToTask(0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,7 +52,8 @@ public class NewcomerTaskTest {
         assertEquals("领取", tap(tasks, 1));
         assertEquals("已完成", text(tasks, 1, R.id.tv_action));
         assertEquals("50", ((TextView) tasks.findViewById(R.id.tv_money)).getText().toString());
-        tasks.finish();
+        tasks.findViewById(R.id.iv_back).performClick();
+        assertTrue(tasks.isFinishing());
 
         TaskActivity reopened = Robolectric.buildActivity(TaskActivity.class, started).setup().get();
         assertEquals("已完成", text(reopened, 1, R.id.tv_action));

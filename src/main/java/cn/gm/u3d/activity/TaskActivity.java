@@ -508,5 +508,6 @@ public class TaskActivity extends xebvdoa4 {
         }
 
         QfqFunctionUtil.setClickEvent(switchImage, this::onSwitchClick);
+        QfqFunctionUtil.setClickEvent(backImage, this::finish);
     }
 }
