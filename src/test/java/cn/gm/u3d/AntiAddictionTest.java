@@ -51,7 +51,6 @@ public class AntiAddictionTest {
         backend.server().setAppConfig("isNeedAntiAddiction", true);
         // the day of play must not end during a test that lets hours pass: it is early morning here
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(6 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
-        newProcess();
     }
 
     @After
@@ -60,7 +59,7 @@ public class AntiAddictionTest {
         TimeZone.setDefault(zone);
     }
 
-    /** A new process holds a new session manager. */
+    /** A restart: the new process holds a new session manager. */
     private static void newProcess() throws Exception {
         Field instance = thxyrv2.class.getDeclaredField("instance");
         instance.setAccessible(true);

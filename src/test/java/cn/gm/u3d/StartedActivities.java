@@ -8,9 +8,11 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Iterator;
 
 /** Opens the activities the app starts, one after another, as Android would. */
 final class StartedActivities {
@@ -20,11 +22,11 @@ final class StartedActivities {
 
     /**
      * As Android would: opens each activity the app starts, and lets the main looper and the app's network
-     * threads run until the activities on top have finished (the wait starts anew with each activity); returns the one left on top.
+     * threads run until the activities on top have finished (the wait starts anew with each activity); destroys
+     * each one it opened once it finishes; returns the one left on top.
      */
     static Activity run(Activity launched) throws Exception {
-        Deque<Activity> stack = new ArrayDeque<>();
-        stack.push(launched);
+        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         long settle = Long.getLong("settle", 6000L);
         long end = System.currentTimeMillis() + settle;
         while (System.currentTimeMillis() < end) {
@@ -32,16 +34,21 @@ final class StartedActivities {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                stack.push(Robolectric.buildActivity(type, next).setup().get());
+                stack.push(Robolectric.buildActivity(type, next).setup());
                 System.out.println("started: " + type.getName());
                 end = System.currentTimeMillis() + settle;
                 continue;
             }
-            while (stack.size() > 1 && stack.peek().isFinishing()) {
-                System.out.println("finished: " + stack.pop().getClass().getName());
+            for (Iterator<ActivityController<? extends Activity>> opened = stack.iterator(); opened.hasNext(); ) {
+                ActivityController<? extends Activity> activity = opened.next();
+                if (activity.get().isFinishing()) {
+                    opened.remove();
+                    activity.pause().stop().destroy();
+                    System.out.println("finished: " + activity.get().getClass().getName());
+                }
             }
             Thread.sleep(20);
         }
-        return stack.peek();
+        return stack.isEmpty() ? launched : stack.peek().get();
     }
 }

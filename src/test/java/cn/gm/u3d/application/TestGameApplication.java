@@ -7,11 +7,15 @@ import android.content.pm.ProviderInfo;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.alipay.sdk.m.n0.clf6;
+import com.alipay.sdk.m.q0.thxyrv2;
+
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.lang.reflect.Field;
 
 import app.modules.ModuleManager;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * The app as every Robolectric test and the start command run it: Robolectric takes a class named Test + the
@@ -22,8 +26,9 @@ public class TestGameApplication extends GameApplication {
     @Override
     public void onCreate() {
         try {
-            newProcessLifecycle();
+            newProcess();
             ModuleManager.getInstance().setNavigationList(null); // a new process chooses its tabs anew
+            BottomTabManager.getInstance().removeObserver(); // and holds no tab host of the test before
             for (ProviderInfo info : getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 ContentProvider provider = (ContentProvider) Class.forName(info.name).getDeclaredConstructor().newInstance();
@@ -37,17 +42,19 @@ public class TestGameApplication extends GameApplication {
     }
 
     /**
-     * Each test is a new process, but Robolectric keeps the static state of the test before: the process-wide
-     * ProcessLifecycleOwner (its state, counts and observers) starts anew, as in a new process.
+     * Each test is a new process, but Robolectric keeps the static state of the test before: what a new process
+     * would not hold starts anew: the process-wide ProcessLifecycleOwner (its state, counts and observers), the
+     * module manager's config, the session manager of the play-time limits and the time-out screen's shown flag.
      */
-    private static void newProcessLifecycle() throws ReflectiveOperationException {
+    private static void newProcess() throws ReflectiveOperationException {
         ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
-        Object[] fresh = {"mRegistry", new LifecycleRegistry(owner), "mStartedCounter", 0, "mResumedCounter", 0,
-                "mPauseSent", true, "mStopSent", true};
-        for (int i = 0; i < fresh.length; i += 2) {
-            Field field = ProcessLifecycleOwner.class.getDeclaredField((String) fresh[i]);
+        Object[] fresh = {owner, "mRegistry", new LifecycleRegistry(owner), owner, "mStartedCounter", 0,
+                owner, "mResumedCounter", 0, owner, "mPauseSent", true, owner, "mStopSent", true,
+                ModuleManager.getInstance(), "config", null, thxyrv2.class, "instance", null, clf6.class, "㶯", false};
+        for (int i = 0; i < fresh.length; i += 3) {
+            Field field = (fresh[i] instanceof Class ? (Class<?>) fresh[i] : fresh[i].getClass()).getDeclaredField((String) fresh[i + 1]);
             field.setAccessible(true);
-            field.set(owner, fresh[i + 1]);
+            field.set(fresh[i], fresh[i + 2]);
         }
     }
 }
