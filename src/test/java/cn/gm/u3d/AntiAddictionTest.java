@@ -11,9 +11,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.alipay.sdk.interior.TeenagerModeEntryActivity;
 import com.alipay.sdk.m.antiaddiction.TeenagerActivity;
 import com.alipay.sdk.m.banner.QfqTabLayout;
+import com.alipay.sdk.m.c0.dbayordjhs9;
 import com.alipay.sdk.m.n0.clf6;
 import com.alipay.sdk.m.q0.thxyrv2;
 import com.tencent.mmkv.MMKV;
@@ -150,6 +154,19 @@ public class AntiAddictionTest {
         launchPastTheOffer();
         Intent timeOut = pass(Duration.ofMinutes(65));
         assertEquals(clf6.class.getName(), timeOut.getComponent().getClassName());
+    }
+
+    @Test
+    public void theTeenagerModesTimeOutScreenOpensOnceOnARestartTheSameDay() throws Exception {
+        storedId(MINOR_ID);
+        MMKV.defaultMMKV().encode("saveIdentity", "1234");
+        StartedActivities.run(launch());
+        assertEquals(dbayordjhs9.class.getName(), pass(Duration.ofMinutes(45)).getComponent().getClassName());
+
+        newProcess();
+        assertEquals(dbayordjhs9.class, StartedActivities.run(launch()).getClass());
+        assertEquals(1, ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(shown -> shown instanceof dbayordjhs9).count());
     }
 
     @Test

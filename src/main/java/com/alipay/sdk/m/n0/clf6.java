@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class clf6 extends xebvdoa4 {
 
-    private static boolean 㶯;
+    protected static boolean 㶯;
 
     @Override
     public void onBackPressed() {
