@@ -132,7 +132,9 @@ public final class BackendServer {
             case "config/app":
                 JsonObject app = data.getAsJsonObject("appConfig").deepCopy();
                 data.getAsJsonObject("appUpdate").entrySet().forEach(entry -> app.add(entry.getKey(), entry.getValue().deepCopy()));
-                app.addProperty("apk", base + app.get("apk").getAsString());
+                if (!app.get("apk").getAsString().isEmpty()) { // no APK: no update on offer
+                    app.addProperty("apk", base + app.get("apk").getAsString());
+                }
                 return envelope(app);
             case "user/login":
                 return envelope(login(body));
