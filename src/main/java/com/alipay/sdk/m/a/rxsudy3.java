@@ -454,8 +454,10 @@ public class rxsudy3 extends AppCompatActivity {
 
         String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + randomString + coin + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + montage + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(str);
-        int color = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.setSpan(new ForegroundColorSpan(color), 14, 14 + montage.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String montageColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!montageColor.isEmpty()) { // a hidden colour that is gone leaves the text its own
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(montageColor)), 14, 14 + montage.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         broadcastView.setText(builder);
         refreshIntervalSec = random.nextInt(4) + 2;
         if (refreshRunnable != null) {
