@@ -65,85 +65,85 @@ public class PayloadBuilder {
         JSONObject root = new JSONObject();
         try {
             boolText(false);
-            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            root.put("appKey",
                     appKey == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : appKey);
-            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), description);
-            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), autoPlay ? 1 : 0);
+            root.put("description", description);
+            root.put("autoPlay", autoPlay ? 1 : 0);
             if (type == 0 || type == 1) {
                 trackEvent(1758973123007182358L, "");
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                root.put("hasAdUnitId",
                         TextUtils.isEmpty(adUnitId) ? 0 : 1);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), brand);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adUnitId);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                root.put("brand", brand);
+                root.put("adUnitId", adUnitId);
+                root.put("coverUrl",
                         TextUtils.isEmpty(coverUrl) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : coverUrl);
                 flagText(false);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), network);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataSource);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelName);
+                root.put("placement", placement);
+                root.put("network", network);
+                root.put("dataSource", dataSource);
+                root.put("channelName", channelName);
                 boolText(false);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceIndex);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceType);
+                root.put("sourceIndex", sourceIndex);
+                root.put("errorCode", errorCode);
+                root.put("sourceType", sourceType);
                 boolText(false);
                 if (!TextUtils.isEmpty(extraName) || !TextUtils.isEmpty(extraValue)) {
                     JSONObject extra = new JSONObject();
-                    extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraName);
-                    extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraValue);
+                    extra.put("extraName", extraName);
+                    extra.put("extraValue", extraValue);
                     flagText(false);
-                    root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+                    root.put("extra", extra);
                 }
                 if (type == 1 && hasExtra) {
                     JSONObject ad = new JSONObject();
                     flagText(false);
-                    ad.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ad.put("appId",
                             TextUtils.isEmpty(appId) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : appId);
-                    ad.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryLimit > 0 ?
+                    ad.put("hasRetryLimit", retryLimit > 0 ?
                             1 : 0);
-                    ad.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryLimit);
-                    ad.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ad.put("retryLimit", retryLimit);
+                    ad.put("sourceTitle",
                             TextUtils.isEmpty(sourceTitle) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : sourceTitle);
-                    root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad);
+                    root.put("ad", ad);
                     boolText(false);
                 }
             } else {
                 if (!TextUtils.isEmpty(extraInfo)) {
-                    root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraInfo);
+                    root.put("extraInfo", extraInfo);
                 }
                 if (!TextUtils.isEmpty(reportUrl)) {
-                    root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportUrl);
+                    root.put("reportUrl", reportUrl);
                 }
                 flagText(false);
                 if (!TextUtils.isEmpty(deviceId)) {
-                    root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    root.put("deviceId",
                             deviceId);
                 }
             }
             if (!TextUtils.isEmpty(slotId) || retryCount > 0) {
                 JSONObject slot = new JSONObject();
-                slot.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount + 1);
+                slot.put("retryCount", retryCount + 1);
                 boolText(false);
-                slot.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                slot.put("slotId",
                         TextUtils.isEmpty(slotId) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : slotId);
-                slot.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
+                slot.put("requestId", requestId);
                 if (type != 0 && type != 1) {
-                    slot.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority);
+                    slot.put("priority", priority);
                 }
                 trackEvent(8229174958188955568L, "");
-                slot.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), skippable ? 1 : 0);
-                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot);
+                slot.put("skippable", skippable ? 1 : 0);
+                root.put("slot", slot);
             }
             JSONObject style = new JSONObject();
             boolText(true);
-            style.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            style.put("clickable",
                     clickable ? 1 : 0);
-            style.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), version);
-            style.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(title) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : title);
-            style.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(subtitle) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : subtitle);
+            style.put("version", version);
+            style.put("title", TextUtils.isEmpty(title) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : title);
+            style.put("subtitle", TextUtils.isEmpty(subtitle) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : subtitle);
             trackEvent(-2452215048150443360L, "");
-            style.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(footer) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : footer);
-            root.put(video ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), style);
+            style.put("footer", TextUtils.isEmpty(footer) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : footer);
+            root.put(video ? "video" : "style", style);
         } catch (Exception e) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             e.getMessage();
