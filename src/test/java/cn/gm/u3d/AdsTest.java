@@ -200,7 +200,8 @@ public class AdsTest {
     @Test
     public void theMixRanksCachedAdsByTheirSlotsEcpm() throws Exception {
         Activity main = launch();
-        // the page caches a full-screen video (1200) first; the reward (1600) loads into the cache when the mix asks
+        // the page caches a full-screen video (1200) first; the reward, priced higher, loads into the cache when the
+        // mix asks: ranked by their eCPM, not by which came first, the reward wins
         AdConfig cached = new AdConfig(main);
         cached.setAdCode2("currency_fullscreen");
         AdLoader.loadAdsFromConfig(main, cached);
