@@ -322,7 +322,8 @@ public final class BackendServer {
 
     /**
      * Opens one of today's red packets: the coins are the ad's eCPM (fen per thousand views) worth of one view,
-     * "0" (or no number) is refused without using a packet up, and none are given once today's packets are used up.
+     * "0" (refused, or no number: no video showed) uses a packet up at 0 coins, as the app counts it, and none are
+     * given once today's packets are used up.
      * The account goes along.
      */
     private JsonObject award(String ecpm) {
@@ -335,9 +336,9 @@ public final class BackendServer {
             price = 0;
         }
         int coin = 0;
-        if (user != null && price > 0 && redPackets().get("canRockHongBaoTimes").getAsInt() > 0) {
+        if (user != null && redPackets().get("canRockHongBaoTimes").getAsInt() > 0) {
             packetsOpened.merge(today(), 1, Integer::sum);
-            coin = (int) Math.round(price / 100_000 * data.get("coinsPerYuan").getAsInt());
+            coin = (int) Math.round(Math.max(price, 0) / 100_000 * data.get("coinsPerYuan").getAsInt());
             coins.merge(user.get("id").getAsString(), coin, Integer::sum);
             answer.add("ext", account(user.get("id").getAsString()));
         }

@@ -148,7 +148,7 @@ public final class AdHelper {
 
     /**
      * Opens a URL: kind 0 in the app's web page, any other kind with the app that handles it; the web page
-     * gets the caller's extra as its page config.
+     * gets the caller's extra as its page config when it is one (a JSON object), else as its title.
      */
     public static void reportAction(int kind, String url, String extra, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
@@ -166,8 +166,8 @@ public final class AdHelper {
     }
 
     private static void openWebPage(Activity activity, String url, String pageConfig) {
-        if (TextUtils.isEmpty(pageConfig)) {
-            awpwjpmko6.startActivity(activity, new tgp5("", url));
+        if (TextUtils.isEmpty(pageConfig) || !pageConfig.trim().startsWith("{")) {
+            awpwjpmko6.startActivity(activity, new tgp5(pageConfig, url));
             return;
         }
         activity.startActivity(new Intent(activity, awpwjpmko6.class)

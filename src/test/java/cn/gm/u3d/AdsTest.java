@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.motion.widget.ggye2;
 import androidx.databinding.adapters.kden3;
 
+import com.alipay.sdk.m.a0.awpwjpmko6;
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 
 import org.json.JSONObject;
@@ -19,13 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.bridge.AdJsBridge;
 import app.ads.sdk.SdkFacade;
 import app.ads5.RewardCallback;
+import app.base.PageOpener;
 import app.jsbridge.AbstractAdListener;
 import app.text.AdLoader;
 import cn.gm.u3d.ui.main.MainActivity;
@@ -137,7 +143,8 @@ public class AdsTest {
 
     @Test
     public void eachFormatReachesItsCallerInTheSdkOrder() throws Exception {
-        List<String> heard = askForEachFormat(launch(), "shakered_reward", "shakered_interaction", "shakered_feed",
+        Activity main = launch();
+        List<String> heard = askForEachFormat(main, "shakered_reward", "shakered_interaction", "shakered_feed",
                 "currency_feed");
 
         // the award carries the eCPM the mediation gives the config's reward slot
@@ -146,6 +153,17 @@ public class AdsTest {
         assertEquals(List.of("interstitial shown", "interstitial closed"), of(heard, "interstitial"));
         assertEquals(List.of("banner shown"), of(heard, "banner"));
         assertEquals(List.of("feed shown"), of(heard, "feed"));
+
+        // the game page then hears the eCPM of the reward video cached for it
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        PageOpener.openWebActivity(main);
+        awpwjpmko6 browser = Robolectric.buildActivity(awpwjpmko6.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowWebView page = shadowOf((WebView) browser.getWebViewInstance().getView());
+        ((AdJsBridge) page.getJavascriptInterface("jsInterface")).getCacheRewardEcpm();
+        StartedActivities.run(browser);
+        assertEquals("javascript:QFQ.onGetCacheReward(\"true\",\"game_common_reward\",\"1500.0\")",
+                page.getLastLoadedUrl());
     }
 
     @Test

@@ -32,7 +32,7 @@ public class RedPacketTest {
     public static final BackendRule backend = new BackendRule();
 
     @Test
-    public void twoPacketsAddTheirAwardsToTheBalanceAndTheThirdTapIsUsedUp() throws Exception {
+    public void anOpenedPacketAddsItsAwardARefusedOneNothingAndBothAreUsedUp() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         MainActivity main = Tabs.launch();
         View page = Tabs.open(main, "QFQ_RED_PACKET").requireView();
@@ -42,23 +42,29 @@ public class RedPacketTest {
 
         // the first tap goes through the guide laid over the packet, the second on the packet itself
         View guide = main.findViewById(android.R.id.content).findViewWithTag("ClickRedPacketGuideView");
-        int first = openPacket(main, guide.findViewById(R.id.rl_content), true);
-        int second = openPacket(main, page.findViewById(R.id.rl_open_redPacket), false);
+        int first = openPacket(main, guide.findViewById(R.id.rl_content), R.id.iv_open, true);
+        int refused = openPacket(main, page.findViewById(R.id.rl_open_redPacket), R.id.tv_refuse, false);
 
-        assertTrue(first > 0 && second > 0);
-        assertEquals(String.valueOf(100 + first + second), balance.getText().toString());
+        assertTrue(first > 0);
+        assertEquals(0, refused);
+        assertEquals(String.valueOf(100 + first), balance.getText().toString());
         Tabs.tap(page.findViewById(R.id.rl_open_redPacket));
         Tabs.settle(() -> false);
         assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("用完"));
         assertEquals(null, next(main, RedPacketRewardDialog.class));
+
+        // the back end counts both packets as the tab did: the next start has none left either
+        TextView leftNext = Tabs.open(Tabs.launch(), "QFQ_RED_PACKET").requireView().findViewById(R.id.tv_remain);
+        Tabs.settle(() -> leftNext.getText().toString().matches("\\D*0\\D*"));
+        assertTrue(leftNext.getText().toString().matches("\\D*0\\D*"));
     }
 
-    /** Taps the packet, opens it with the reward video and confirms the result; returns the coins awarded. */
-    private static int openPacket(MainActivity main, View packet, boolean firstResult) throws Exception {
+    /** Taps the packet, opens it with the reward video or refuses it, and confirms the result; returns the coins. */
+    private static int openPacket(MainActivity main, View packet, int choice, boolean firstResult) throws Exception {
         assertTrue(packet.getWidth() > 0 && packet.getHeight() > 0);
         Tabs.tap(packet);
         Activity reward = open(main, RedPacketRewardDialog.class);
-        Tabs.tap(reward.findViewById(R.id.iv_open));
+        Tabs.tap(reward.findViewById(choice));
         Tabs.settle(reward::isFinishing);
         int coin = shadowOf(reward).getResultIntent().getIntExtra("coin", -1);
         close(main, reward);

@@ -97,16 +97,27 @@ public class WebPagesTest {
     }
 
     @Test
-    public void aCallersPageConfigReachesTheX5Page() {
+    public void aCallersPageConfigOrTitleReachesTheX5Page() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         String url = UrlUtil.getHostUrl() + "web/index.html";
         PageOpener.openUrl(caller, 0, url, "{\"toolbar\":{\"title\":\"Game\"},\"buttonInfo\":{\"hasClose\":true}}");
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        awpwjpmko6 browser = Robolectric.buildActivity(awpwjpmko6.class, opened).setup().get();
-
+        awpwjpmko6 browser = openedX5Page();
         assertEquals(url, loadedUrl(browser.getWebViewInstance()));
         assertEquals("Game", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+
+        // a page's link that no app answers opens in the X5 page under the title the page gave
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        new app.webjs.JsBridge(caller).openWebModuleWithType(1, url + "?page=titled", "Puzzle");
+        shadowOf(Looper.getMainLooper()).idle();
+        browser = openedX5Page();
+        assertEquals(url + "?page=titled", loadedUrl(browser.getWebViewInstance()));
+        assertEquals("Puzzle", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    private static awpwjpmko6 openedX5Page() {
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(awpwjpmko6.class, opened).setup().get();
     }
 
     @Test

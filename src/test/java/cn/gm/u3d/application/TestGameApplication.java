@@ -13,7 +13,9 @@ import com.alipay.sdk.m.q0.thxyrv2;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ConcurrentHashMap;
 
+import ads.AdCache;
 import app.ads5.AdSdkManager;
 import app.modules.ModuleManager;
 import app.report.SdkInfo;
@@ -48,14 +50,14 @@ public class TestGameApplication extends GameApplication {
      * Each test is a new process, but Robolectric keeps the static state of the test before: what a new process
      * would not hold starts anew: the process-wide ProcessLifecycleOwner (its state, counts and observers), the
      * module manager's config, the session manager of the play-time limits, the time-out screen's shown flag and
-     * the ad SDK manager (its application, its config and the redirect it asks for once).
+     * the ad SDK manager (its application, its config and the redirect it asks for once) and the cached ads.
      */
     private static void newProcess() throws ReflectiveOperationException {
         ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
         Object[] fresh = {owner, "mRegistry", new LifecycleRegistry(owner), owner, "mStartedCounter", 0,
                 owner, "mResumedCounter", 0, owner, "mPauseSent", true, owner, "mStopSent", true,
                 ModuleManager.getInstance(), "config", null, thxyrv2.class, "instance", null, clf6.class, "㶯", false,
-                AdSdkManager.class, "instance", null};
+                AdSdkManager.class, "instance", null, AdCache.class, "cache", new ConcurrentHashMap<>()};
         for (int i = 0; i < fresh.length; i += 3) {
             Field field = (fresh[i] instanceof Class ? (Class<?>) fresh[i] : fresh[i].getClass()).getDeclaredField((String) fresh[i + 1]);
             field.setAccessible(true);
