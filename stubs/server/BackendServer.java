@@ -323,22 +323,19 @@ public final class BackendServer {
     /**
      * Opens one of today's red packets: the coins are the ad's eCPM (fen per thousand views) worth of one view,
      * "0" (refused, or no number: no video showed) uses a packet up at 0 coins, as the app counts it, and none are
-     * given once today's packets are used up.
-     * The account goes along.
+     * given once today's packets are used up. The account goes along.
      */
     private JsonObject award(String ecpm) {
         JsonObject answer = new JsonObject();
         JsonObject user = lastUser;
-        double price;
-        try {
-            price = Double.parseDouble(ecpm);
-        } catch (NumberFormatException e) {
-            price = 0;
-        }
         int coin = 0;
         if (user != null && redPackets().get("canRockHongBaoTimes").getAsInt() > 0) {
             packetsOpened.merge(today(), 1, Integer::sum);
-            coin = (int) Math.round(Math.max(price, 0) / 100_000 * data.get("coinsPerYuan").getAsInt());
+            try {
+                coin = (int) Math.round(Double.parseDouble(ecpm) / 100_000 * data.get("coinsPerYuan").getAsInt());
+            } catch (NumberFormatException e) {
+                coin = 0;
+            }
             coins.merge(user.get("id").getAsString(), coin, Integer::sum);
             answer.add("ext", account(user.get("id").getAsString()));
         }

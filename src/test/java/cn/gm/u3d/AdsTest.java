@@ -157,8 +157,7 @@ public class AdsTest {
         // the game page then hears the eCPM of the reward video cached for it
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         PageOpener.openWebActivity(main);
-        awpwjpmko6 browser = Robolectric.buildActivity(awpwjpmko6.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        awpwjpmko6 browser = WebPagesTest.openedX5Page();
         ShadowWebView page = shadowOf((WebView) browser.getWebViewInstance().getView());
         ((AdJsBridge) page.getJavascriptInterface("jsInterface")).getCacheRewardEcpm();
         StartedActivities.run(browser);

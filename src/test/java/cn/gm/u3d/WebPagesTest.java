@@ -115,7 +115,8 @@ public class WebPagesTest {
         assertEquals("Puzzle", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
     }
 
-    private static awpwjpmko6 openedX5Page() {
+    /** Opens the X5 page the app started last. */
+    static awpwjpmko6 openedX5Page() {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(awpwjpmko6.class, opened).setup().get();
     }
