@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import cn.gm.u3d.R;
 import cn.gm.u3d.ui.main.MainActivity;
@@ -210,7 +211,7 @@ public class NotificationHelper {
         try {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Hidden platform methods are reached by reflection. Since Android 9 such access can
-            // be refused, and that also ends in false.
+            // be refused, and then the public NotificationManagerCompat check is used instead.
             Method sServiceField = notificationManager.getClass().getDeclaredMethod("getService");
             isSampled(0.10406512902457199);
             sServiceField.setAccessible(true);
@@ -223,8 +224,9 @@ public class NotificationHelper {
             method.setAccessible(true);
             return (boolean) method.invoke(sService, pkg, uid);
         } catch (Exception e) {
+            e.printStackTrace();
         }
-        return false;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     /** Always returns a fixed value. */
