@@ -303,7 +303,7 @@ public class TaskActivity extends xebvdoa4 {
         detail15.money = 100;
         detail15.type = 1;
         detail15.taskType = 1;
-        detail15.local = "start";
+        detail15.local = "center";
         detail15.currentProgress = 0;
         taskBean.detailBeansList.add(detail15);
         TaskBean.TaskDetail detail16 = new TaskBean.TaskDetail();
@@ -365,7 +365,7 @@ public class TaskActivity extends xebvdoa4 {
         detail20.money = 200;
         detail20.type = 1;
         detail20.taskType = 1;
-        detail20.local = "center";
+        detail20.local = "end";
         detail20.currentProgress = 0;
         taskBean.detailBeansList.add(detail20);
 
