@@ -157,6 +157,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             // In these branches, 0 means not started, 1 means watch an ad, and 2 means ready to
             // claim. Both 3 and 4 use the finished style.
+            ((TaskViewHolder) holder).actionText.setAlpha(1f);
             switch (detail.type){
                 case 0:
                     ((TaskViewHolder) holder).statusIcon.setBackgroundResource(R.drawable.gray_cirlce);
@@ -194,6 +195,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     break;
             }
             // "start" hides the line above the dot. "end" hides the line below and the dot itself.
+            ((TaskViewHolder) holder).startLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).endLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).dotView.setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(detail.local)){
                 if(detail.local.equals("start")){
                     ((TaskViewHolder) holder).startLine.setVisibility(View.INVISIBLE);
@@ -244,7 +248,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                                     // task from type 1 to type 2 in the check above.
                                                     if(item.currentProgress < item.maxProgress){
                                                         item.currentProgress += 1;
-                                                        notifyItemChanged(i);
+                                                        notifyItemChanged(visibleDetails.indexOf(item));
                                                         String taskStr = QfqStringUtil.toJson(taskBean);
                                                         MMKV.defaultMMKV().encode("taskBean", taskStr);
                                                     }
