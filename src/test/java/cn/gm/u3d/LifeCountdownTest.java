@@ -16,7 +16,7 @@ import java.time.LocalDate;
 
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J7: the life form refuses an empty nickname; good input shows the years lived and left. */
+/** J7: the life form refuses an empty nickname, a birth date after today and a lifespan too long for a number; good input shows the years lived and left. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeCountdownTest {
     @ClassRule
@@ -44,6 +44,31 @@ public class LifeCountdownTest {
         assertEquals("小明", text(page, R.id.tv_name));
         assertEquals("30", text(page, R.id.tv_have_time_1));
         assertEquals("49", text(page, R.id.tv_remain_time_1));
+    }
+
+    @Test
+    public void aBirthDateAfterTodayAndAnOverlongLifespanAreRefusedWithAToast() throws Exception {
+        View page = Tabs.open(Tabs.launch(), "QFQ_MEASURE_LIFE").requireView();
+        LocalDate today = LocalDate.now();
+        LocalDate tomorrow = today.plusDays(1);
+        type(page, R.id.et_name, "小明");
+        type(page, R.id.et_year, String.valueOf(today.getYear() - 30));
+        type(page, R.id.et_month, "1");
+        type(page, R.id.et_day, "1");
+        type(page, R.id.et_num, "99999999999");
+        View save = page.findViewById(R.id.tv_action);
+
+        Tabs.tap(save);
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast().toString());
+
+        type(page, R.id.et_year, String.valueOf(tomorrow.getYear()));
+        type(page, R.id.et_month, String.valueOf(tomorrow.getMonthValue()));
+        type(page, R.id.et_day, String.valueOf(tomorrow.getDayOfMonth()));
+        type(page, R.id.et_num, "80");
+        Tabs.tap(save);
+        assertEquals(tomorrow.getYear() == today.getYear() ? "出生日期不能晚于今天" : "出生年份不能大于当前年份",
+                ShadowToast.getTextOfLatestToast().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
     }
 
     private static void type(View page, int id, String text) {

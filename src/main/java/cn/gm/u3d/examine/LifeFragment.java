@@ -144,7 +144,7 @@ public class LifeFragment extends BaseLazyFragment {
             ToastUtils2.showShort(qox4.ᘢ, "出生年份不能为空");
             return;
         } else {
-            int yearInt = Integer.parseInt(year);
+            int yearInt = parseIntOr(year, -1);
             int actualYear = calendar.get(Calendar.YEAR);
             if (yearInt > actualYear) {
                 ToastUtils2.showShort(qox4.ᘢ, "出生年份不能大于当前年份");
@@ -164,7 +164,7 @@ public class LifeFragment extends BaseLazyFragment {
             ToastUtils2.showShort(qox4.ᘢ, "出生月份不能为空");
             return;
         } else {
-            int monthInt = Integer.parseInt(month);
+            int monthInt = parseIntOr(month, -1);
             if (monthInt > 12 || monthInt < 1) {
                 ToastUtils2.showShort(qox4.ᘢ, "请输入正确的月份");
                 return;
@@ -176,8 +176,15 @@ public class LifeFragment extends BaseLazyFragment {
             ToastUtils2.showShort(qox4.ᘢ, "出生日期不能为空");
             return;
         } else {
-            if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))){
+            if (!isValidDate(parseIntOr(year, -1), parseIntOr(month, -1), parseIntOr(day, -1))){
                 ToastUtils2.showShort(qox4.ᘢ, "请输入正确的日期");
+                return;
+            }
+            Calendar birth = Calendar.getInstance(calendar.getTimeZone());
+            birth.clear();
+            birth.set(parseIntOr(year, -1), parseIntOr(month, -1) - 1, parseIntOr(day, -1));
+            if (birth.after(Calendar.getInstance(calendar.getTimeZone()))) {
+                ToastUtils2.showShort(qox4.ᘢ, "出生日期不能晚于今天");
                 return;
             }
         }
@@ -187,7 +194,7 @@ public class LifeFragment extends BaseLazyFragment {
             ToastUtils2.showShort(qox4.ᘢ, "预想寿命不能为空");
             return;
         } else {
-            int numberInt = Integer.parseInt(number);
+            int numberInt = parseIntOr(number, -1);
             // Accepted lifespan is 33 to 100 inclusive.
             if (numberInt < 33 || numberInt > 100){
                 ToastUtils2.showShort(qox4.ᘢ, "预想寿命不能小于33或大于100");
@@ -320,6 +327,14 @@ public class LifeFragment extends BaseLazyFragment {
         }
 
         return day <= daysInMonth[month - 1];
+    }
+
+    private static int parseIntOr(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     public void initInputs() {
