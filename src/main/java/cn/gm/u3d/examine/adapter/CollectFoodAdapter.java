@@ -81,6 +81,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         DeliciousFoodBean.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             CollectFoodViewHolder.getContentView(holder).setText(bean.dishName);
+        } else {
+            CollectFoodViewHolder.getContentView(holder).setText("");
         }
 
         logEvent("rjmclqvs", -910174079, "fksgyn");
@@ -109,7 +111,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
     /**
      * Looks up the two child views once, when the holder is created, so binding does no lookups.
      */
-    public class CollectFoodViewHolder extends RecyclerView.ViewHolder {
+    public static class CollectFoodViewHolder extends RecyclerView.ViewHolder {
         private TextView contentView;
         private View emptyView;
 
