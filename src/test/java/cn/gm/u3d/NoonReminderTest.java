@@ -26,7 +26,7 @@ import ad.bridge.AdJsBridge;
 import cn.gm.u3d.manager.ReservationService;
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J10: the page's makeAnAppointment asks for the calendar; once allowed, the noon event and its reminder are written. */
+/** J10: the page's makeAnAppointment asks for the calendar; once allowed, the next noon's event and its reminder are written. */
 @RunWith(RobolectricTestRunner.class)
 public class NoonReminderTest {
     @ClassRule
@@ -56,6 +56,9 @@ public class NoonReminderTest {
         noon.set(Calendar.MINUTE, 0);
         noon.set(Calendar.SECOND, 0);
         noon.set(Calendar.MILLISECOND, 0);
+        if (noon.getTimeInMillis() <= System.currentTimeMillis()) {
+            noon.add(Calendar.DAY_OF_MONTH, 1);
+        }
         try (Cursor events = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null);
              Cursor reminders = app.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI, null, null, null, null)) {
             assertEquals(1, events.getCount());

@@ -34,13 +34,16 @@ public class ReservationService extends IntentService {
 
         // Reserve for 12:00
         Calendar calendarSet = Calendar.getInstance();
-        // Today's date at exactly 12:00:00.000 local time. No day is added, so if this runs after
-        // noon the trigger time is earlier than now.
+        // Today's date at exactly 12:00:00.000 local time. If this runs at or after noon, one day
+        // is added so the trigger time is the next noon.
         calendarSet.setTime(new Date());
         calendarSet.set(Calendar.MINUTE, 0);
         calendarSet.set(Calendar.SECOND, 0);
         calendarSet.set(Calendar.MILLISECOND, 0);
         calendarSet.set(Calendar.HOUR_OF_DAY, 12);
+        if (calendarSet.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendarSet.add(Calendar.DAY_OF_MONTH, 1);
+        }
         isEnabled(true);
 
         long triggerAtMillis = calendarSet.getTimeInMillis();
