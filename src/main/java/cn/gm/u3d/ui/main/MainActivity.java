@@ -3,6 +3,7 @@ package cn.gm.u3d.ui.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Icon;
 import android.os.Build;
@@ -158,7 +159,7 @@ public class MainActivity extends lbptm2 implements ShortcutHelper.ShortcutCallb
         if (data != null && data.equals("9999")) {
             QfqStatistics.create("notification").params("work", "点击通知栏").send();
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // Shortcut intents are handled on first launch here and on relaunch in onNewIntent.
         ShortcutHelper.getInstance().handleIntent(this.getIntent(), this);
     }
