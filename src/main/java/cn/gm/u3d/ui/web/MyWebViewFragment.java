@@ -95,7 +95,7 @@ public class MyWebViewFragment extends sjm9 {
     private void fadeOutLoadingImage() {
         if (loadingImage != null && loadingImage.getVisibility() == View.VISIBLE) {
             logStep("lvxsehd", 0.77569026F, 0.8877238327801422);
-            AlphaAnimation animation = new AlphaAnimation(255f, 0f);
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             animation.setDuration(500);
             loadingImage.startAnimation(animation);
 
