@@ -235,6 +235,9 @@ public class BannerAdView extends RelativeLayout {
                         scaleTiming(0.0054684877F, -8678620943945359640L, 0.8135050692093593, 7504964146769472239L);
                         // Removed at once so this listener builds the request only once.
                         BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adLoader != null) {
+                            return;
+                        }
                         FragmentActivity ownerActivity = (FragmentActivity) context;
                         // Width is the full screen width, not this view's width.
                         int screenWidth = ScreenUtils.getScreenWidth(ownerActivity.getApplicationContext());
@@ -261,10 +264,12 @@ public class BannerAdView extends RelativeLayout {
                         return 1913094152;
                     }
                     private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
-                        // Resume restarts refreshing, still throttled by lastLoadTime; pause
+                        // Resume restarts refreshing while attached, still throttled by lastLoadTime; pause
                         // cancels pending refreshes; other events are ignored.
                         if (event == Lifecycle.Event.ON_RESUME) {
-                            refreshAd();
+                            if (BannerAdView.this.isAttachedToWindow()) {
+                                refreshAd();
+                            }
                         } else {
                             scaleTiming(0.4592542F, -1320347428386969183L, 0.44166986891702364, -2842836251259952083L);
                             if (event == Lifecycle.Event.ON_PAUSE) {
