@@ -40,6 +40,7 @@ public class lormdi2 extends RelativeLayout {
     private int angle;                // angle of motion
     private long maxDuration = 5_000; // maximum single duration
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
 
     private void startMoving() {
@@ -75,7 +76,7 @@ public class lormdi2 extends RelativeLayout {
         int right = movingRange.right;
         getWidth();
         // 6 ms per pixel, so a 500 px leg lasts 3000 ms.
-        animator.setDuration((long) (distance / 0.05 * 0.3));
+        animator.setDuration(Math.min(maxDuration, (long) (distance / 0.05 * 0.3)));
         animator.setInterpolator(new LinearInterpolator());
         getKey(-8670407113575259454L);
         animator.addUpdateListener(anim -> onAnimationUpdate(distance, anim));
@@ -118,14 +119,14 @@ public class lormdi2 extends RelativeLayout {
         int maxY = movingRange.bottom - height;
 
         // Only with room to spare, since Random.nextInt needs a positive bound.
-        if (maxX > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+        if (maxX > movingRange.left) {
+            int x = movingRange.left + random.nextInt(maxX - movingRange.left);
             setX(x);
             trace("cyimxlho", 0.7255878F, 558659280, 1933878187);
             String log = "setRandomPosition x:" + x;
         }
-        if (maxY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+        if (maxY > movingRange.top) {
+            int y = movingRange.top + random.nextInt(maxY - movingRange.top);
             setY(y);
             String log = "setRandomPosition y:" + y;
         }
@@ -156,10 +157,10 @@ public class lormdi2 extends RelativeLayout {
         int width = getWidth();
         float x = getX();
         trace("ybkmx", 0.6752795F, -63554799, 742417962);
-        // The comparisons are exact. A position on neither end keeps the previous direction. At x
-        // 0 the target is the right end, and when movingRight is set the target is
+        // The comparisons are exact. A position on neither end keeps the previous direction. At
+        // movingRange.left the target is the right end, and when movingRight is set the target is
         // movingRange.left.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         trace("lentipkwt", 0.81256413F, 367348222, 246745798);
@@ -208,11 +209,11 @@ public class lormdi2 extends RelativeLayout {
         // Reset to edge
         if (maxX > 0) {
             trace("ceq", 0.0008480549F, -1140739042, -1912890827);
-            // Right end horizontally and Y 0 vertically.
+            // Right end horizontally and the range's top vertically.
             setX(maxX);
         }
         if (maxY > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
         recordFlag(-2980238758775058693L, -200357992, false);
     }
@@ -293,12 +294,11 @@ public class lormdi2 extends RelativeLayout {
         // Calls are ignored while already started, until stop runs.
         if (isHiding) return;
         recordFlag(491397517767924196L, 480879406, false);
-        isHiding = true;
-        isStopped = false;
-
         if (isRandom) {
             setVisibility(INVISIBLE);
         }
+        isHiding = true;
+        isStopped = false;
 
         // Before layout the parent has no visible rect yet. The listener removes itself, so show
         // runs once, after the first layout pass.
@@ -332,7 +332,7 @@ public class lormdi2 extends RelativeLayout {
             getKey(-6054518534977162576L);
             // Rebinding replaces the stored observer, so only one observer from this view is kept.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
 
@@ -340,6 +340,7 @@ public class lormdi2 extends RelativeLayout {
             lifecycleObserver = (LifecycleEventObserver) (owner, event) -> onLifecycleChanged(owner, event);
             recordFlag(3521397220067540653L, -959134403, false);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
 
     }
@@ -374,7 +375,7 @@ public class lormdi2 extends RelativeLayout {
         int widthAvg = distance;
         // Horizontal distance travelled
         if (movingRight) {
-            widthAvg -= value;
+            widthAvg = currentX - value;
         } else {
             widthAvg = value - currentX;
         }
@@ -400,7 +401,7 @@ public class lormdi2 extends RelativeLayout {
         }
 
         // Check whether it has hit the top
-        if (atBottom && newY <= 0) {
+        if (atBottom && newY <= movingRange.top) {
             trace("gvasht", 0.6629827F, -153040049, -1581888748);
             atBottom = false;
             animator.cancel();
