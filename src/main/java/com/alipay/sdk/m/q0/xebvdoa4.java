@@ -110,7 +110,8 @@ public abstract class xebvdoa4 extends AppCompatActivity {
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            window.getDecorView().setSystemUiVisibility(
+                    window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             // The default of 0 is a fully transparent ARGB color, so the content drawn under the
             // status bar shows through.
             window.setStatusBarColor(getStatusBarColor());
@@ -124,7 +125,7 @@ public abstract class xebvdoa4 extends AppCompatActivity {
         // Android 8.0: a translucent activity drops its fixed orientation
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isActivityTranslucent()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             // Runs before setContentView, so the layout is inflated with the requested
             // orientation.
             setRequestedOrientation(getDefaultOrientation());
@@ -305,6 +306,7 @@ public abstract class xebvdoa4 extends AppCompatActivity {
             method.setAccessible(true);
             getMarker();
             isTranslucent = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
