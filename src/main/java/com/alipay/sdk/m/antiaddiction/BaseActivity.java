@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {//8.0  透明  不允许设置方向
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+        } else if (getRequestedOrientation() != getScreenOrientation()) {
             setRequestedOrientation(getScreenOrientation());
         }
 
@@ -286,6 +286,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
