@@ -60,6 +60,8 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             DeliciousFoodViewHolder.getContentView(holder).setText(bean.dishName);
+        } else {
+            DeliciousFoodViewHolder.getContentView(holder).setText("");
         }
         // Sends the bound bean under the key "resultBean", the same key CollectFoodAdapter uses.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
