@@ -40,7 +40,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * J14, J18: each ad format asked for through the facade, as the launch, the red packet and the web page ask, reaches
+ * Each ad format asked for through the facade, as the launch, the red packet and the web page ask, reaches
  * its caller, and each ad shown is tracked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import java.util.TimeZone;
 import cn.gm.u3d.activity.IRealNameAuthActivity;
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J11: real-name check, play-time limits and teenager mode, from the launcher with the anti-addiction check on. */
+/** Real-name check, play-time limits and teenager mode, from the launcher with the anti-addiction check on. */
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionTest {
     @ClassRule

@@ -29,7 +29,7 @@ import app.auth.ui.RequestParams;
 import app.core3.WalletManager;
 import cn.gm.u3d.application.GameApplication;
 
-/** J1: the Application from the manifest starts the SDK and registers with the back end. */
+/** The Application from the manifest starts the SDK and registers with the back end. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @ClassRule

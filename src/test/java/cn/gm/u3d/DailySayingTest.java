@@ -19,7 +19,7 @@ import cn.gm.u3d.examine.ExamineFragment;
 import cn.gm.u3d.ui.main.MainActivity;
 import quotes.QuoteCatalog;
 
-/** J6: "next" on the daily-saying tab shows a saying of the catalog, whichever the draw. */
+/** "next" on the daily-saying tab shows a saying of the catalog, whichever the draw. */
 @RunWith(RobolectricTestRunner.class)
 public class DailySayingTest {
     @ClassRule

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J19: every filler Activity that the manifest declares opens and shows its own layout. */
+/** Every filler Activity that the manifest declares opens and shows its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
 

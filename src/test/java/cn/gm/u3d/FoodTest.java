@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
 import cn.gm.u3d.examine.DeliciousFoodDetailActivity;
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J8: the recipes tab pages through the back end's dishes; a dish's heart puts it in and out of the favourites tab. */
+/** The recipes tab pages through the back end's dishes; a dish's heart puts it in and out of the favourites tab. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodTest {
     @ClassRule

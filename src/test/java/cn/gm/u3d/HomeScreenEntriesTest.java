@@ -30,7 +30,7 @@ import app.common2.AdDispatcher;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.widget.GameWidgetProvider;
 
-/** J1, J3, J17: what the system starts (start-up initializers, the home widget, shortcuts) reaches the app. */
+/** What the system starts (start-up initializers, the home widget, shortcuts) reaches the app. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenEntriesTest {
     @ClassRule

@@ -26,7 +26,7 @@ import cn.gm.u3d.fragment.RedPacketFragment;
 import cn.gm.u3d.ui.main.MainActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** J2, J3: the launcher opens the splash over itself, logs in, then shows the tabs of the config (full mode when signed). */
+/** The launcher opens the splash over itself, logs in, then shows the tabs of the config (full mode when signed). */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @ClassRule

@@ -16,7 +16,7 @@ import java.time.LocalDate;
 
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J7: the life form refuses an empty nickname, a birth date after today and a lifespan too long for a number; good input shows the years lived and left. */
+/** The life form refuses an empty nickname, a birth date after today and a lifespan too long for a number; good input shows the years lived and left. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeCountdownTest {
     @ClassRule

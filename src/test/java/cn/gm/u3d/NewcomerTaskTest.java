@@ -32,7 +32,7 @@ import cn.gm.u3d.ui.main.MainActivity;
 import quotes.TaskBean;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** J9: the web page's jumpToTask opens the newcomer tasks, where "log in" is done, claimed and kept after the arrow closes them. */
+/** The web page's jumpToTask opens the newcomer tasks, where "log in" is done, claimed and kept after the arrow closes them. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerTaskTest {
     @ClassRule

@@ -26,7 +26,7 @@ import ad.bridge.AdJsBridge;
 import cn.gm.u3d.manager.ReservationService;
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J10: the page's makeAnAppointment asks for the calendar; once allowed, the next noon's event and its reminder are written. */
+/** The page's makeAnAppointment asks for the calendar; once allowed, the next noon's event and its reminder are written. */
 @RunWith(RobolectricTestRunner.class)
 public class NoonReminderTest {
     @ClassRule

@@ -25,7 +25,7 @@ import cn.gm.u3d.activity.RedPacketRewardResultDialog;
 import cn.gm.u3d.activity.SmileRedPacketDialog;
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J5: the red-packet tab, from the launcher, as a user taps: open (reward video), award, result. */
+/** The red-packet tab, from the launcher, as a user taps: open (reward video), award, result. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
     @ClassRule

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 import ad.frequency.AdFrequencyStore;
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J14, J18: the ad layer's risk page and the reports, once the app has started from the launcher. */
+/** The ad layer's risk page and the reports, once the app has started from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskPageTest {
     @ClassRule

@@ -32,7 +32,7 @@ import cn.gm.u3d.ui.main.MainActivity;
 import server.BackendServer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** J12, J17: the user-centre tab's rows, the permission list, the update dialog and the debug page's gate. */
+/** The user-centre tab's rows, the permission list, the update dialog and the debug page's gate. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
     @ClassRule

@@ -15,7 +15,7 @@ import app.core3.WalletManager;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.wxapi.WXEntryActivity;
 
-/** J15: WeChat hands its login response to the app's entry activity, which signs the user in. */
+/** WeChat hands its login response to the app's entry activity, which signs the user in. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatTest {
     @ClassRule

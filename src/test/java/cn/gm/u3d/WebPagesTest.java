@@ -36,7 +36,7 @@ import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.web.MyWebViewFragment;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** J4: each web screen loads its page and answers the page's calls. */
+/** Each web screen loads its page and answers the page's calls. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     @ClassRule
