@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.q0.BaseActivity;
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import ads.interstitial.TextHelper;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketRewardDialog extends xebvdoa4 {
+public class RedPacketRewardDialog extends BaseActivity {
 
     private TextView tvTitle;
     private TextView tvContent;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.q0.BaseActivity;
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.tencent.mmkv.MMKV;
 
@@ -20,7 +20,7 @@ import app.jsbridge.AbstractAdListener;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketRewardResultDialog extends xebvdoa4 {
+public class RedPacketRewardResultDialog extends BaseActivity {
 
     private TextView tvCoin;
     private TextView tvContent;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.q0.BaseActivity;
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 
 import annotation.MaybeNull;
@@ -21,7 +21,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SmileRedPacketDialog extends xebvdoa4 {
+public class SmileRedPacketDialog extends BaseActivity {
 
     private TextView tvContent;
     private ImageView ivClose;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import cn.gm.u3d.R;
 import cn.gm.u3d.adapter.TaskAdapter;
 
-import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.q0.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 新人领取任务页面
  */
-public class TaskActivity extends xebvdoa4 {
+public class TaskActivity extends BaseActivity {
 
     /**
      * Taken from the "level" intent extra and 0 when absent. It feeds the progress of the taskType

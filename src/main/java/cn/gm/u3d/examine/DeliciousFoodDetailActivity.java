@@ -11,7 +11,7 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.bean.DeliciousFoodBean;
 
 import com.alipay.sdk.app.qox4;
-import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.q0.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Shows one dish and toggles whether it is stored among the favourites under "collectBean".
  */
-public class DeliciousFoodDetailActivity extends xebvdoa4 {
+public class DeliciousFoodDetailActivity extends BaseActivity {
     private ImageView bgImage, collectIcon;
     private TextView materialsView, contentView, nameView;
     private boolean collected;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.CodeEditText;
 import com.alipay.sdk.m.antiaddiction.TeenagerActivity;
-import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.q0.BaseActivity;
 import com.alipay.sdk.m.q0.thxyrv2;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -21,7 +21,7 @@ import ads.loader.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ebiwtqetk3 extends xebvdoa4 {
+public class ebiwtqetk3 extends BaseActivity {
 
     private int mode = 0;
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.permission.fra3;
-import com.alipay.sdk.m.q0.xebvdoa4;
+import com.alipay.sdk.m.q0.BaseActivity;
 import com.alipay.sdk.m.q0.thxyrv2;
 
 import ads.loader.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class clf6 extends xebvdoa4 {
+public class clf6 extends BaseActivity {
 
     protected static boolean 㶯;
 

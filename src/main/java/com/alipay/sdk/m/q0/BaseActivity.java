@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * Basic class for activity
  */
-public abstract class xebvdoa4 extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     public static long getMarker() {
         return -6954955791884033231L;
     }
@@ -60,7 +60,7 @@ public abstract class xebvdoa4 extends AppCompatActivity {
     }
 
     public Handler handler;
-    public WeakReference<xebvdoa4> activityRef;
+    public WeakReference<BaseActivity> activityRef;
     public final String tag = getClass().getSimpleName();
 
     /*
@@ -176,7 +176,7 @@ public abstract class xebvdoa4 extends AppCompatActivity {
             // With a notch, the padding is the navigation bar height plus 10 px.
             paddingTop = AdHelper.getNavigationBarHeight(this) + 10;
         } else {
-            paddingTop = AdHelper.getStatusBarHeight(xebvdoa4.this);
+            paddingTop = AdHelper.getStatusBarHeight(BaseActivity.this);
         }
 
 
@@ -281,7 +281,7 @@ public abstract class xebvdoa4 extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             isFeatureEnabled();
             field.setAccessible(true);
-            ActivityInfo activityInfo = (ActivityInfo) field.get(xebvdoa4.this);
+            ActivityInfo activityInfo = (ActivityInfo) field.get(BaseActivity.this);
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
