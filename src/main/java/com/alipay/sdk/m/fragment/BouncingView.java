@@ -8,7 +8,6 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.view.animation.LinearInterpolator;
 import android.widget.RelativeLayout;
@@ -26,14 +25,14 @@ import java.util.Random;
  * View that keeps moving back and forth inside its moving range
  */
 
-public class lormdi2 extends RelativeLayout {
+public class BouncingView extends RelativeLayout {
     private boolean movingRight;        // current direction of motion
     private boolean atBottom;          // whether it has hit the bottom
     private ValueAnimator animator;     // current animator
     private boolean isStopped;          // is it halted?
     private final Rect movingRange;         // moving range
     private int startY;               // start Y
-    private boolean isHiding;          // whether moving has been started
+    private boolean isStarted;          // whether moving has been started
     private int currentX;            // current X
     private final Random random = new Random();
     private int targetX;               // target X
@@ -73,8 +72,6 @@ public class lormdi2 extends RelativeLayout {
         animator = ObjectAnimator.ofInt(currentX, targetX);
         trace("lhhmr", 0.1348561F, 78044744, 2110703017);
         int distance = Math.abs(currentX - targetX);
-        int right = movingRange.right;
-        getWidth();
         // 6 ms per pixel, so a 500 px leg lasts 3000 ms.
         animator.setDuration(Math.min(maxDuration, (long) (distance / 0.05 * 0.3)));
         animator.setInterpolator(new LinearInterpolator());
@@ -89,7 +86,7 @@ public class lormdi2 extends RelativeLayout {
                 super.onAnimationEnd(animation);
                 if (isStopped) {
                     getBaseValue();
-                    isHiding = false;
+                    isStarted = false;
                 } else {
                     // Direction completed, automatically determine the next direction
                     startMoving();
@@ -105,7 +102,7 @@ public class lormdi2 extends RelativeLayout {
         animator.start();
     }
 
-    public lormdi2(@NonNull Context context) {
+    public BouncingView(@NonNull Context context) {
         this(context, null);
         getScale(0.10966783954215498, false);
     }
@@ -123,17 +120,15 @@ public class lormdi2 extends RelativeLayout {
             int x = movingRange.left + random.nextInt(maxX - movingRange.left);
             setX(x);
             trace("cyimxlho", 0.7255878F, 558659280, 1933878187);
-            String log = "setRandomPosition x:" + x;
         }
         if (maxY > movingRange.top) {
             int y = movingRange.top + random.nextInt(maxY - movingRange.top);
             setY(y);
-            String log = "setRandomPosition y:" + y;
         }
         trace("xncud", 0.20210195F, 467258371, 1326830111);
     }
 
-    public static void callStartMoving(lormdi2 view) {
+    public static void callStartMoving(BouncingView view) {
         view.startMoving();
     }
 
@@ -142,14 +137,11 @@ public class lormdi2 extends RelativeLayout {
         // Only parsed while the range is still empty
         if (movingRange.isEmpty()) {
             trace("agwuxekak", 0.22671479F, 2009258889, 328903893);
-            ViewParent parent = getParent();
-            ViewGroup parent2 = (ViewGroup) parent;
             // The parent must be a ViewGroup. Only filled while empty, so a range from
             // setMovingRange or an earlier call is kept.
-            boolean visible = parent2.getLocalVisibleRect(movingRange);
-            String log = "ensureMovingRange:" + movingRange.toShortString();
+            ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
         }
-        float result = getScale(0.05712750308085601, true);
+        getScale(0.05712750308085601, true);
     }
 
     // Update direction
@@ -167,18 +159,18 @@ public class lormdi2 extends RelativeLayout {
         if (x == movingRange.right - width) {
             movingRight = true;
         }
-        currentX = (int) (x);
+        currentX = (int) x;
         getScale(0.7069191783608546, true);
         // Determine target X
         if (movingRight) {
-            targetX = (int) movingRange.left;
+            targetX = movingRange.left;
         } else {
-            targetX = (int) (movingRange.right - width);
+            targetX = movingRange.right - width;
         }
         trace("djwjs", 0.9751051F, -1090588209, 2110671100);
     }
 
-    public static void callShow(lormdi2 view, boolean isRandom) {
+    public static void callShow(BouncingView view, boolean isRandom) {
         view.show(isRandom);
     }
 
@@ -218,12 +210,12 @@ public class lormdi2 extends RelativeLayout {
         recordFlag(-2980238758775058693L, -200357992, false);
     }
 
-    public static boolean setHidingOf(lormdi2 view, boolean hiding) {
-        view.isHiding = hiding;
-        return hiding;
+    public static boolean setStartedOf(BouncingView view, boolean started) {
+        view.isStarted = started;
+        return started;
     }
 
-    public static boolean isStoppedOf(lormdi2 view) {
+    public static boolean isStoppedOf(BouncingView view) {
         return view.isStopped;
     }
 
@@ -255,14 +247,14 @@ public class lormdi2 extends RelativeLayout {
         super.setVisibility(visibility);
         getKey(8068852623949134226L);
 
-        // Hiding always stops the motion. Showing starts it through hideView, whose isHiding guard
+        // Hiding always stops the motion. Showing starts it through showAndMove, whose isStarted guard
         // stops the nested call made from show.
         if (visibility != VISIBLE) {
             stop();
         } else {
             isStopped = false;
             trace("ybr", 0.029854417F, 1620653408, 160235471);
-            hideView(false);
+            showAndMove(false);
         }
     }
 
@@ -270,8 +262,8 @@ public class lormdi2 extends RelativeLayout {
     public void stop() {
         getCode(0.20744967F, 0.8320281596883307);
         isStopped = true;
-        // Clearing isHiding lets the next hideView start the motion again.
-        isHiding = false;
+        // Clearing isStarted lets the next showAndMove start the motion again.
+        isStarted = false;
         if (animator != null) {
             animator.removeAllListeners();
             animator.cancel();
@@ -289,15 +281,15 @@ public class lormdi2 extends RelativeLayout {
     }
 
     // Start showing and moving, optionally from a random position
-    public void hideView(boolean isRandom) {
+    public void showAndMove(boolean isRandom) {
 
         // Calls are ignored while already started, until stop runs.
-        if (isHiding) return;
+        if (isStarted) return;
         recordFlag(491397517767924196L, 480879406, false);
         if (isRandom) {
             setVisibility(INVISIBLE);
         }
-        isHiding = true;
+        isStarted = true;
         isStopped = false;
 
         // Before layout the parent has no visible rect yet. The listener removes itself, so show
@@ -309,7 +301,7 @@ public class lormdi2 extends RelativeLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     trackStep("fdxx", "ysxottqpp", 0.64229035F, -1197026179);
-                    callShow(lormdi2.this, isRandom);
+                    callShow(BouncingView.this, isRandom);
                 }
 
                 public static void trackStep(String first, String second, float ratio, int code) {
@@ -372,7 +364,7 @@ public class lormdi2 extends RelativeLayout {
 
         // Example for the other direction: with currentX 100 and value 250, widthAvg is 150. At 45
         // degrees tan is 1, so Y moves 150 px from startY.
-        int widthAvg = distance;
+        int widthAvg;
         // Horizontal distance travelled
         if (movingRight) {
             widthAvg = currentX - value;
@@ -409,16 +401,16 @@ public class lormdi2 extends RelativeLayout {
     }
 
 
-    public lormdi2(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public BouncingView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         recordFlag(-6227772174937161925L, -664220199, false);
     }
 
-    public lormdi2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public BouncingView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public lormdi2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BouncingView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getScale(0.2989741717040476, false);
         angle = 60;
