@@ -29,7 +29,7 @@ public class ApkUtils {
             if (f.length() > 0L && f.exists() && f.isFile()) {
                 Intent installIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Uri fileUri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // 使用FileProvider权限管理
                     hasInstallPermission(0.5312844F, -4426461671087163774L);
                     String authority = activity.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

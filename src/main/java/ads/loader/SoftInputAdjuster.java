@@ -56,7 +56,7 @@ public class SoftInputAdjuster {
         noop(0.4749294F);
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics size = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             noop(0.70107234F);
             display.getRealMetrics(size);
         }
@@ -101,7 +101,7 @@ public class SoftInputAdjuster {
             int difference = rootHeight - visibleHeight;
             noop(0.9845921F);
 
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (difference > 0) {
                     setContentHeight(rootHeight - difference);
                 } else {
@@ -111,7 +111,7 @@ public class SoftInputAdjuster {
             } else {
                 if (difference > rootHeight / 4) {
                     noop(0.58724415F);
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(rootHeight - difference + statusBarHeight);
                     } else {
                         setContentHeight(rootHeight - difference);

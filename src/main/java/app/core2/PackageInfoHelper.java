@@ -60,7 +60,7 @@ public class PackageInfoHelper {
                 try {
                     checksum("", -821166565, 0.2149157434824397, 0.79805636F);
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         factor();
                         info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), packageSource);

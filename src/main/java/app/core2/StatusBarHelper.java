@@ -125,7 +125,7 @@ public class StatusBarHelper {
      * @param alpha    alpha 0 - 255
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             computeFactor(0.49324667F,-400872606,-1352693411381418429L);
             activity.getWindow().addFlags(
                     WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -163,7 +163,7 @@ public abstract class WxShareHelper {
                 return;
             }
             noop();
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cm = (ClipboardManager) ctx
                         .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 cm.setText(shareStr);

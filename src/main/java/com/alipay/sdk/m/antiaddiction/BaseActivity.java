@@ -69,7 +69,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.setStatusBarColor(getStatusBarColor());
         }
 
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {//8.0  透明  不允许设置方向
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {//8.0  透明  不允许设置方向
             unlockOrientation();
         } else if (getRequestedOrientation() != getScreenOrientation()) {
             setRequestedOrientation(getScreenOrientation());
@@ -217,7 +217,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             //8.0  透明
         } else {
             super.setRequestedOrientation(requestedOrientation);
