@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import java.lang.ref.WeakReference;
 
@@ -43,7 +43,7 @@ public abstract class BaseOverlayView {
         FrameLayout layer = new FrameLayout(context);
         layer.setBackgroundColor(0x99000000);
         TextView text = new TextView(context);
-        text.setId(fra3.id.tip);
+        text.setId(R.id.tip);
         text.setTextColor(Color.WHITE);
         text.setGravity(Gravity.CENTER);
         layer.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.m.launch.fra3;
+import cn.gm.u3d.R;
 
 import app.ads4.DisplayUtils;
 
@@ -29,13 +29,13 @@ public class RoundCornerHelper implements SceneHandler {
 
     public RoundCornerHelper(View view, Context context, AttributeSet attrs) {
         this.view = view;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, fra3.styleable.pub_round_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
 
-        radius = typedArray.getDimension(fra3.styleable.pub_round_view_pubRadius, DisplayUtils.dpToPx(context, defaultRadius));
-        topLeftRadius = typedArray.getDimension(fra3.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = typedArray.getDimension(fra3.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = typedArray.getDimension(fra3.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = typedArray.getDimension(fra3.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtils.dpToPx(context, defaultRadius));
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         typedArray.recycle();
 
         if (defaultRadius == topLeftRadius) {

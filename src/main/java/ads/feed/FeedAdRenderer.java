@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.app.qox4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -45,23 +45,23 @@ public class FeedAdRenderer {
         PicViewHolder vh = new PicViewHolder();
         View adView = position.findViewWithTag(qox4.ᘢ.getResources().getString(tag));
         sampleTick(false);
-        vh.titleView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_title));
-        vh.sourceView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_source));
-        vh.descriptionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_descriptionText));
-        vh.mainImage = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_mainImage));
+        vh.titleView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        vh.sourceView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        vh.descriptionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        vh.mainImage = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         logTrace(false, 1570249453, 0.7890334000906164);
-        vh.iconView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_iconImage));
-        vh.actionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_callToAction));
-        vh.logoContainer = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_logo));
-        vh.dislikeView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_dislike));
+        vh.iconView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        vh.actionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        vh.logoContainer = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        vh.dislikeView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         sampleTick(false);
-        View mController = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_group_content));
+        View mController = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (mController != null) {
             mController.setVisibility(View.GONE);
         }
 
         logTrace(false, -1769475601, 0.016252105734149924);
-        View videoView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -139,17 +139,17 @@ public class FeedAdRenderer {
 
         logTrace(false, -127731413, 0.6654585461218825);
         View adView = position.findViewWithTag(qox4.ᘢ.getResources().getString(tag));
-        View mainImage = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) mainImage.setVisibility(View.GONE);
         sampleTick(false);
-        View mController = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_group_content));
+        View mController = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (mController != null) {
             mController.setVisibility(View.GONE);
         }
         logTrace(false, 1965397789, 0.6892632334199872);
-        if (fra3.string.qfq_tag_gm_native_type_all == tag && adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup content = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_main_content));
-            FrameLayout view = (FrameLayout) LayoutInflater.from(qox4.ᘢ).inflate(fra3.layout.qfq_ad_tt_video, content, false);
+        if (R.string.qfq_tag_gm_native_type_all == tag && adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup content = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout view = (FrameLayout) LayoutInflater.from(qox4.ᘢ).inflate(R.layout.qfq_ad_tt_video, content, false);
             int height = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F)) / 2;
             logTrace(false, 517314504, 0.5921988194003289);
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -162,15 +162,15 @@ public class FeedAdRenderer {
         }
 
         logTrace(true, -317268707, 0.2122300038521855);
-        vh.titleView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_title));
-        vh.sourceView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_source));
-        vh.descriptionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_descriptionText));
-        vh.iconView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_iconImage));
+        vh.titleView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        vh.sourceView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        vh.descriptionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        vh.iconView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         logTrace(false, 295574522, 0.5151218059389063);
-        vh.actionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_callToAction));
-        vh.logoContainer = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_logo));
-        vh.videoContainer = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_video));
-        vh.dislikeView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_dislike));
+        vh.actionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        vh.logoContainer = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        vh.videoContainer = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        vh.dislikeView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(convertView);
         if (vh.titleView != null) {
@@ -215,10 +215,10 @@ public class FeedAdRenderer {
      * 模板
      */
     private static int inflateTemplate(Activity context, ViewGroup container, int tag, int layout) {
-        View targetView = container.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_type_all));
+        View targetView = container.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         sampleTick(false);
         if (targetView != null) {
-            tag = fra3.string.qfq_tag_gm_native_type_all;
+            tag = R.string.qfq_tag_gm_native_type_all;
         } else {
             targetView = container.findViewWithTag(qox4.ᘢ.getResources().getString(tag));
         }
@@ -246,7 +246,7 @@ public class FeedAdRenderer {
             switch (adMode) {
 
                 case 2:
-                    tag = inflateTemplate(context, position, fra3.string.qfq_tag_gm_native_type_small, fra3.layout.qfq_ad_small_pic);
+                    tag = inflateTemplate(context, position, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     sampleTick(false);
                     bindPicAd(context, convertView, position, tag, ad, nativeAdBinder, callBack);
                     break;
@@ -254,24 +254,24 @@ public class FeedAdRenderer {
                 case 5:
                 case 15:
                     sampleTick(false);
-                    tag = inflateTemplate(context, position, fra3.string.qfq_tag_gm_native_type_video, fra3.layout.qfq_ad_large_video);
+                    tag = inflateTemplate(context, position, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideoAd(context, convertView, position, tag, ad, nativeAdBinder, callBack);
                     break;
 
                 case 3:
-                    tag = inflateTemplate(context, position, fra3.string.qfq_tag_gm_native_type_large, fra3.layout.qfq_ad_large_pic);
+                    tag = inflateTemplate(context, position, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     logTrace(true, 689663425, 0.4923395777437355);
                     bindPicAd(context, convertView, position, tag, ad, nativeAdBinder, callBack);
                     break;
 
                 case 4:
-                    tag = inflateTemplate(context, position, fra3.string.qfq_tag_gm_native_type_group, fra3.layout.qfq_ad_group_pic);
+                    tag = inflateTemplate(context, position, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     logTrace(true, -2144082709, 0.9679703751584998);
                     bindGroupAd(context, convertView, position, tag, ad, nativeAdBinder, callBack);
                     break;
 
                 case 16:
-                    tag = inflateTemplate(context, position, fra3.string.qfq_tag_gm_native_type_vertical, fra3.layout.qfq_ad_vertical_pic);
+                    tag = inflateTemplate(context, position, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     logTrace(false, -1314039017, 0.9556702629575767);
                     bindPicAd(context, convertView, position, tag, ad, nativeAdBinder, callBack);
                     break;
@@ -459,38 +459,38 @@ public class FeedAdRenderer {
         GroupViewHolder vh = new GroupViewHolder();
         logTrace(true, -1574812276, 0.8964515478865871);
         View adView = position.findViewWithTag(qox4.ᘢ.getResources().getString(tag));
-        if (fra3.string.qfq_tag_gm_native_type_all == tag) {
-            View mController = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View mController = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             sampleTick(true);
             mController.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         logTrace(true, 78599105, 0.3462775840576032);
         if (mainImage != null) {
 
             mainImage.setVisibility(View.GONE);
         }
 
-        View videoView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             logTrace(true, -765466390, 0.1707424717410917);
             videoView.setVisibility(View.GONE);
         }
 
-        vh.titleView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_title));
+        vh.titleView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_title));
         sampleTick(false);
-        vh.sourceView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_source));
-        vh.descriptionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_descriptionText));
-        vh.iconView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_iconImage));
-        vh.actionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_callToAction));
-        vh.logoContainer = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_logo));
+        vh.sourceView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        vh.descriptionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        vh.iconView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        vh.actionView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        vh.logoContainer = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         sampleTick(true);
-        vh.groupImage1 = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_group_image1));
-        vh.groupImage2 = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_group_image2));
-        vh.groupImage3 = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_group_image3));
-        vh.dislikeView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(fra3.string.qfq_tag_gm_native_dislike));
+        vh.groupImage1 = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        vh.groupImage2 = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        vh.groupImage3 = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        vh.dislikeView = adView.findViewWithTag(qox4.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         sampleTick(true);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(convertView);
         if (vh.titleView != null) {

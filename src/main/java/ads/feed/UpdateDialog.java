@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.karfynsf1;
 
 import com.alipay.sdk.m.j0.frm8;
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 
 import app.ad.fullscreen.ToastUtils2;
 import app.text.StringDecryptor;
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloadStarted;
 
     public UpdateDialog(Context context, karfynsf1 updateInfo) {
-        super(context, fra3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         emptyText();
 
         downloadStarted = false;
@@ -37,15 +37,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeCode(false, 0.13373482F, 0.6631112F, -4235980860388635862L);
-        setContentView(fra3.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean isForce = (updateInfo.getMust() == 1);
 
-        TextView titleTv = findViewById(fra3.id.titleTv);
-        TextView messageTv = findViewById(fra3.id.messageTv);
-        Button okBtn = findViewById(fra3.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button okBtn = findViewById(R.id.positiveButton);
         computeCode(false, 0.8973814F, 0.45663548F, 8073557335764229392L);
-        View cancelBtn = findViewById(fra3.id.negativeButton);
+        View cancelBtn = findViewById(R.id.negativeButton);
 
         if (isForce) {
             cancelBtn.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
                 computeStatus(false, 8728955846770790951L, -8085239433450222224L, -2041060043);
                 if (isForce) {
                     okBtn.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    okBtn.setBackgroundResource(fra3.drawable.qfq_btn_app_upgrade_dark);
+                    okBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showAtBottom(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }

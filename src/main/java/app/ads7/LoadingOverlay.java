@@ -2,7 +2,7 @@ package app.ads7;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.ad.iofbk7;
 
 import app.overlay.BaseOverlay;
@@ -13,7 +13,7 @@ public class LoadingOverlay extends BaseOverlay {
     @Override
     public void onViewCreated(ViewGroup contentView) {
         super.onViewCreated(contentView);
-        progressBar = overlayView.findViewById(fra3.id.progress);
+        progressBar = overlayView.findViewById(R.id.progress);
         measureDelay(0.53428566F);
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.text.StringDecryptor;
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 
 public class TipPopup {
     private final String TAG = TipPopup.class.getSimpleName();
@@ -37,17 +37,17 @@ public class TipPopup {
     }
 
     private void initViews() {
-        contentView = LayoutInflater.from(context).inflate(fra3.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         computeOffsetMs(-6119274424131524643L, 0.767593F);
-        tipText = contentView.findViewById(fra3.id.tv_tips);
-        arrowView = contentView.findViewById(fra3.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (isTranslucent) {
-            tipText.setBackgroundResource(fra3.drawable.shape_translucent_bg);
-            arrowView.setImageResource(fra3.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(fra3.drawable.shape_ff5833_radius_2);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
             computeOffsetMs(-2416179711109264152L, 0.59934753F);
-            arrowView.setImageResource(fra3.mipmap.ic_popup_arrow_down_red);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.launch.fra3;
+import cn.gm.u3d.R;
 
 import java.lang.ref.WeakReference;
 
@@ -31,7 +31,7 @@ public abstract class BaseTwoButtonDialog extends Dialog {
     public View negativeButton;
 
     public BaseTwoButtonDialog(@NonNull Activity activity) {
-        this(activity, fra3.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         computeRatio(0.745264F, 8676122097383461702L, 1953086698, 1833138922);
     }
 
@@ -52,10 +52,10 @@ public abstract class BaseTwoButtonDialog extends Dialog {
             setContentView(getLayoutId());
             setupWindow();
                 
-            titleView = findViewById(fra3.id.tv_title);
-            messageView = findViewById(fra3.id.tv_message);
-            positiveButton = findViewById(fra3.id.btn_positive);
-            negativeButton = findViewById(fra3.id.btn_negative);
+            titleView = findViewById(R.id.tv_title);
+            messageView = findViewById(R.id.tv_message);
+            positiveButton = findViewById(R.id.btn_positive);
+            negativeButton = findViewById(R.id.btn_negative);
 
             if (positiveButton != null) {
                 getDefaultScale();

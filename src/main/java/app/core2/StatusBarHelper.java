@@ -17,7 +17,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import ads.interstitial.StringFogHelper;
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 /**
  * 不侵入式实现状态栏沉浸设置
@@ -26,12 +26,12 @@ import com.alipay.sdk.m.wxapi.fra3;
 public class StatusBarHelper {
 
     private static final int TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = fra3.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         computeFactor(0.39684242F,-815600066,5760021792873359508L);
-        TRANSLUCENT_VIEW_ID = fra3.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -106,7 +106,7 @@ public class StatusBarHelper {
     private static void setTranslucentViewAlpha(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup decorView = (ViewGroup) activity.findViewById(Window.ID_ANDROID_CONTENT);
         trace(1323911299,9001088333612959874L,false,"");
-        View translucentView = decorView.findViewById(fra3.id.qfq_statusbarutil_translucent_view);
+        View translucentView = decorView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import overlay.BaseOverlayView;
 
@@ -35,7 +35,7 @@ public class TipView extends BaseOverlayView {
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
         getTimeoutMs(true);
-        tipView = view.findViewById(fra3.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

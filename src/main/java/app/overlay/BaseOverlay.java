@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.ad.iofbk7;
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public abstract class BaseOverlay {
         if (overlayView == null) {
             FrameLayout layer = new FrameLayout(context);
             iofbk7 progress = new iofbk7(context);
-            progress.setId(fra3.id.progress);
+            progress.setId(R.id.progress);
             layer.addView(progress, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             overlayView = layer;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 
 import java.lang.ref.WeakReference;
 
@@ -20,12 +20,12 @@ public class PermissionTipPopup {
 
     public PermissionTipPopup(Context context, int width, int height) {
         this.contextRef = new WeakReference(context);
-        this.contentView = LayoutInflater.from(context).inflate(fra3.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         code();
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipsView = (TextView) this.contentView.findViewById(fra3.id.tv_tips);
+        this.tipsView = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.reward.cct1;
 
 import ads.interstitial.StringFogHelper;
@@ -26,7 +26,7 @@ public class mndxabr9 extends cct1 {
 
     @Override
     public int ᜇ() {
-        return fra3.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -38,12 +38,12 @@ public class mndxabr9 extends cct1 {
             ણ.setText(䀳.text2);
             ヵ(-1864470082178658040L, 0.65912116F);
             if (䀳.topButtonInfo.able == 0) {
-                㒔.setBackground(getResources().getDrawable(fra3.drawable.qfq_red_pack_unclick_bg));
-                ڿ.setTextColor(getResources().getColor(fra3.color.qfq_pop_txt_white));
+                㒔.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                ڿ.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 㾕(-4465062954168077264L, false, 0.5435866F);
                 if (䀳.topButtonInfo.able == 1) {
-                    㒔.setBackground(getResources().getDrawable(fra3.drawable.qfq_red_pack_click_bg));
+                    㒔.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     ڿ.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}
                             , new byte[]{})));
                 }
@@ -59,15 +59,15 @@ public class mndxabr9 extends cct1 {
 
     @Override
     public void 䀐() {
-        ᶫ = findViewById(fra3.id.packRewardTv);
+        ᶫ = findViewById(R.id.packRewardTv);
         㾕(-4043532174406859130L, true, 0.22926557F);
-        ሌ = findViewById(fra3.id.packTip2Btn);
-        ણ = findViewById(fra3.id.packTip3Tv);
-        㒔 = findViewById(fra3.id.packRewardOpenFl);
-        ڿ = findViewById(fra3.id.packRewardOpenIv);
+        ሌ = findViewById(R.id.packTip2Btn);
+        ણ = findViewById(R.id.packTip3Tv);
+        㒔 = findViewById(R.id.packRewardOpenFl);
+        ڿ = findViewById(R.id.packRewardOpenIv);
         Ṁ();
-        㘌 = findViewById(fra3.id.packRewardAdContainer);
-        㕷 = findViewById(fra3.id.packRewardCloseIv);
+        㘌 = findViewById(R.id.packRewardAdContainer);
+        㕷 = findViewById(R.id.packRewardCloseIv);
         㒔.setOnClickListener(this);
         㕷.setOnClickListener(this);
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.feedad.FeedAdView;
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.antiaddiction.BaseActivity;
 
 import org.json.JSONException;
@@ -67,11 +67,11 @@ public class swcvrnx7 extends BaseActivity {
     }
 
     private void bindViews() {
-        TextView positiveText = (TextView) findViewById(fra3.id.tv_positive_text);
+        TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
         checkRatio(0.35817868F, false);
-        LinearLayout btnPositive = (LinearLayout) findViewById(fra3.id.btn_positive);
-        View closeView = findViewById(fra3.id.iv_close);
-        setTextById(fra3.id.tv_title, contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         compareRatios(0.34277153F, 0.7968244F);
         JSONObject textInfo = contentJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (textInfo == null) {
@@ -100,19 +100,19 @@ public class swcvrnx7 extends BaseActivity {
             }
             text.append(coinName);
             text.append(rmbPrefix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(fra3.id.tv_reward, text);
+            setTextById(R.id.tv_reward, text);
         } else {
-            setTextById(fra3.id.tv_reward, contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         checkFlags(true, 0.33637834F, true, 1812934791);
         JSONObject buttonInfo = contentJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (buttonInfo != null) {
             int multiplier = buttonInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkFlags(false, 0.6843154F, false, -950422560);
-            findViewById(fra3.id.iv_video).setVisibility(buttonInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(buttonInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTextById(fra3.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(fra3.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             checkFlags(true, 0.83166337F, false, 33195615);
             if (!showClose && countdown > 0) {
                 mHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
@@ -127,14 +127,14 @@ public class swcvrnx7 extends BaseActivity {
                     if (getCountdown(swcvrnx7.this) > 0) {
                         checkTick(true, false, -8233133311260147672L, 0.1676999962896315);
                         positiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getRewardName(swcvrnx7.this), getCountdown(swcvrnx7.this)));
-                        btnPositive.setBackgroundResource(fra3.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown(swcvrnx7.this);
                         mHandler.postDelayed(this::run, 1000L);
                     } else {
                         checkTick(true, false, -7425665589347123363L, 0.011476494972869622);
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(getFinishText(swcvrnx7.this));
-                        btnPositive.setBackgroundResource(fra3.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> callFinish(swcvrnx7.this, getCallbackUrl(swcvrnx7.this)));
                     }
                     checkTick(true, false, 6355789318170942427L, 0.20428852215740545);
@@ -157,7 +157,7 @@ public class swcvrnx7 extends BaseActivity {
             positiveText.post(timerRunnable);
         }
         compareTexts("", "");
-        FeedAdView adView = (FeedAdView) findViewById(fra3.id.view_feed);
+        FeedAdView adView = (FeedAdView) findViewById(R.id.view_feed);
         String adId = contentJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int adType = contentJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         adView.loadAdWithCache(adId, adType == 0);
@@ -220,7 +220,7 @@ public class swcvrnx7 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return fra3.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

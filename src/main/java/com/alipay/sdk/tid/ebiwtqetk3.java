@@ -56,11 +56,11 @@ public class ebiwtqetk3 extends BaseActivity {
     }
 
     private void bindViews() {
-        backView = findViewById(com.alipay.sdk.m.d0.fra3.id.iv_back);
+        backView = findViewById(cn.gm.u3d.R.id.iv_back);
         scaleFor(1701912334, 0.55859953F, -2193607255761725441L);
-        titleView = findViewById(com.alipay.sdk.m.d0.fra3.id.tv_title);
-        nextView = findViewById(com.alipay.sdk.m.d0.fra3.id.tv_next);
-        codeEditText = findViewById(com.alipay.sdk.m.d0.fra3.id.code_edit_text);
+        titleView = findViewById(cn.gm.u3d.R.id.tv_title);
+        nextView = findViewById(cn.gm.u3d.R.id.tv_next);
+        codeEditText = findViewById(cn.gm.u3d.R.id.code_edit_text);
     }
 
     private void setListeners() {
@@ -99,7 +99,7 @@ public class ebiwtqetk3 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.d0.fra3.layout.pub_anti_addiction_4_activity_teenager_common;
+        return cn.gm.u3d.R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.gnditos8;
 
 import ad.helper.AdLoader;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.popup.OrientationFixActivity;
 
 import ads.interstitial.StringFogHelper;
@@ -64,17 +64,17 @@ public class pwexely3 extends OrientationFixActivity implements View.OnClickList
 
     private void initViews() {
 
-        redpackLayout = findViewById(fra3.id.redpackRl);
-        adDownText = findViewById(fra3.id.adDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
 
-        adImage = findViewById(fra3.id.adIv);
-        adImageLayout = findViewById(fra3.id.adIvLayout);
-        adContentText = findViewById(fra3.id.adContent);
-        adGetImage = findViewById(fra3.id.adGet);
-        adDefaultImage = findViewById(fra3.id.adDefaultIv);
-        closeBtnLayout = findViewById(fra3.id.closeBtnRl);
-        countdownImage = findViewById(fra3.id.countdownIv);
-        countDownText = findViewById(fra3.id.countDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -97,7 +97,7 @@ public class pwexely3 extends OrientationFixActivity implements View.OnClickList
     //启动红包按钮闪动
     private void startAdGetAnimation() {
         AnimationDrawable animationDrawable = (AnimationDrawable) getResources()
-                .getDrawable(fra3.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -105,7 +105,7 @@ public class pwexely3 extends OrientationFixActivity implements View.OnClickList
     // 关闭倒计时
     private void closeActivity() {
         finish();
-        overridePendingTransition(fra3.anim.qfq_alpha_in, fra3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void onAdGetClick() {
@@ -134,18 +134,18 @@ public class pwexely3 extends OrientationFixActivity implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == fra3.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeActivity();
-        } else if (v.getId() == fra3.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onAdGetClick();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(fra3.anim.qfq_alpha_in, fra3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(fra3.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
         String adCode = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));

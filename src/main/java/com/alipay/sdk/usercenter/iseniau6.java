@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.http.agto4;
 import com.alipay.sdk.m.permission.vmwb3;
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.jsonviewer.InfoViewHolder;
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.alipay.sdk.m.animtext.SettingsActivity;
@@ -124,7 +124,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         WalletManager mgr = WalletManager.getInstance();
-        RecyclerView rv = (RecyclerView) findViewById(fra3.id.recyclerView);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -137,11 +137,11 @@ public abstract class iseniau6 extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final MenuItem item = items.get(position);
                 holder.bindInfo(item.title, item.icon, item.desc);
-                holder.itemView.findViewById(fra3.id.moreIv).setVisibility(
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(
                     TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE
                 );
                 holder.setTextById(
-                    fra3.id.moreTv,
+                    R.id.moreTv,
                     TextUtils.isEmpty(item.moreText) ? "" : item.moreText
                 );
                 holder.itemView.setOnClickListener(view -> onItemClick(mgr, position, item, view));
@@ -225,11 +225,11 @@ public abstract class iseniau6 extends QfqBaseFragment {
             if (
                 isAdded() &&
                 rootView != null &&
-                findViewById(fra3.id.advertIv) != null &&
+                findViewById(R.id.advertIv) != null &&
                 PrefsHelper.isLoggedIn()
             ) {
                 if (adShowable) {
-                    FrameLayout layout = (FrameLayout) findViewById(fra3.id.advertIv);
+                    FrameLayout layout = (FrameLayout) findViewById(R.id.advertIv);
                     layout.setVisibility(View.VISIBLE);
                     qufbqvqhcv2.㔛(
                         getActivity(),
@@ -313,7 +313,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
                         }.getType()
                     );
                     if (rows != null && !rows.isEmpty()) {
-                        LinearLayout pnl = (LinearLayout) findViewById(fra3.id.taskPnl);
+                        LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                         pnl.removeAllViews();
                         for (final pvfi5 row : rows) {
                             if (pnl.getChildCount() >= 2) return;
@@ -322,16 +322,16 @@ public abstract class iseniau6 extends QfqBaseFragment {
                                 getActivity(), row.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             )) continue;
 
-                            View itemView = LayoutInflater.from(getActivity()).inflate(fra3.layout.layout_usercenter_task_item, null);
-                            ((TextView) itemView.findViewById(fra3.id.titleTv)).setText(row.title);
-                            ((TextView) itemView.findViewById(fra3.id.descTv)).setText(row.desc);
+                            View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) itemView.findViewById(R.id.titleTv)).setText(row.title);
+                            ((TextView) itemView.findViewById(R.id.descTv)).setText(row.desc);
 
-                            TextView message = (TextView) itemView.findViewById(fra3.id.moreTv);
+                            TextView message = (TextView) itemView.findViewById(R.id.moreTv);
                             message.setText(action == 4
                                 ? StringDecryptor.decrypt(new byte[]{-31, 52, -114, 100, -72, 49, -20, 46, -125, 105, -118, 26}, new byte[]{})
                                 : StringDecryptor.decrypt(new byte[]{122, 108, 22, 34, 16, 116, 123, 88, 56, 32, 1, 76}, new byte[]{}));
 
-                            QfqImageUtil.load((ImageView) itemView.findViewById(fra3.id.imageIv), row.icon);
+                            QfqImageUtil.load((ImageView) itemView.findViewById(R.id.imageIv), row.icon);
 
                             itemView.setOnClickListener(v -> {
                                 if (row.actionSetting == null) return;
@@ -376,7 +376,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return fra3.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onCreateView(Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ColorPaletteAdapter;
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 
 import app.text.StringDecryptor;
 
@@ -36,11 +36,11 @@ public class qlugchbw2 extends LinearLayout {
     private void ᚓ() {
         setOrientation(VERTICAL);
         ᄛ(0.278548F);
-        LayoutInflater.from(ਮ).inflate(fra3.layout.jsonviewer_layout_item_view, this, true);
-        䋏 = findViewById(fra3.id.tv_left);
-        ᘢ = findViewById(fra3.id.tv_right);
+        LayoutInflater.from(ਮ).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        䋏 = findViewById(R.id.tv_left);
+        ᘢ = findViewById(R.id.tv_right);
         ᄛ(0.2394908F);
-        ݘ = findViewById(fra3.id.iv_icon);
+        ݘ = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -91,7 +91,7 @@ public class qlugchbw2 extends LinearLayout {
 
     public void గ(boolean expanded) {
         ݘ.setVisibility(VISIBLE);
-        ݘ.setImageResource(expanded ? fra3.drawable.jsonviewer_plus : fra3.drawable.jsonviewer_minus);
+        ݘ.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         㔛(1853026107, 0.88963395F);
         ݘ.setContentDescription(expanded ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -32,7 +32,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.reward.swcvrnx7;
 import com.alipay.sdk.m.http.agto4;
 import com.alipay.sdk.m.ui2.VideoRewardActivity;
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.alipay.sdk.m.reward2.RoundFrameLayout;
 import com.bytedance.android.openliveplugin.process.server.htnlewv9;
@@ -98,7 +98,7 @@ public class rxsudy3 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) { 
         WindowUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(fra3.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         refreshRandomBroadcast();
@@ -292,10 +292,10 @@ public class rxsudy3 extends AppCompatActivity {
                 }
             } else {
                 if (!isCheckInAvailable()) {
-                    normalButton.setBackgroundResource(fra3.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(fra3.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 ViewGroup.LayoutParams params = normalButton.getLayoutParams();
                 RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) params;
@@ -326,10 +326,10 @@ public class rxsudy3 extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (displayRedPacket) {
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(fra3.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(fra3.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -384,18 +384,18 @@ public class rxsudy3 extends AppCompatActivity {
         AdLoader.showBannerAdWithCode(activityRef.get(), helpId);
     }
     private void initViews() {
-        broadcastView = findViewById(fra3.id.broastTv);
-        closeButton = findViewById(fra3.id.iv_close);
-        dayBgViews = new ImageView[]{findViewById(fra3.id.iv_day1_bg), findViewById(fra3.id.iv_day2_bg), findViewById(fra3.id.iv_day3_bg), findViewById(fra3.id.iv_day4_bg), findViewById(fra3.id.iv_day5_bg), findViewById(fra3.id.iv_day6_bg), findViewById(fra3.id.iv_day7_bg)};
-        lottieViews = new LottieAnimationView[]{findViewById(fra3.id.lv_day1), findViewById(fra3.id.lv_day2), findViewById(fra3.id.lv_day3), findViewById(fra3.id.lv_day4), findViewById(fra3.id.lv_day5), findViewById(fra3.id.lv_day6), findViewById(fra3.id.lv_day7)};
-        dayStateViews = new TextView[]{findViewById(fra3.id.tv_day1_state), findViewById(fra3.id.tv_day2_state), findViewById(fra3.id.tv_day3_state), findViewById(fra3.id.tv_day4_state), findViewById(fra3.id.tv_day5_state), findViewById(fra3.id.tv_day6_state), findViewById(fra3.id.tv_day7_state)};
-        checkInInfoView = findViewById(fra3.id.tv_check_in_info);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
+        dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)};
+        lottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2), findViewById(R.id.lv_day3), findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(fra3.id.btn_red_packet);
-        normalButton = findViewById(fra3.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(fra3.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(fra3.id.ad_container);
-        parentLayout = findViewById(fra3.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
     private TextView setDayText(@IdRes int textViewId, CharSequence sequence) {
         TextView textView = findViewById(textViewId);
@@ -410,15 +410,15 @@ public class rxsudy3 extends AppCompatActivity {
             boolean tenDay = day == 7;
             TextView textView = dayStateViews[i];
             if (day == keepCheckInDay && !todayRemain0) {
-                textView.setBackgroundResource(tenDay ? fra3.drawable.ten_green_big : fra3.drawable.tian_green_bottom);
+                textView.setBackgroundResource(tenDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
-                dayBgViews[i].setBackgroundResource(day == 3 ? fra3.drawable.five_gray : (tenDay ? fra3.drawable.ten_gray : fra3.drawable.tian_dark));
-                textView.setBackgroundResource(tenDay ? fra3.drawable.ten_gray_big : fra3.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (tenDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                textView.setBackgroundResource(tenDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -627,11 +627,11 @@ public class rxsudy3 extends AppCompatActivity {
     }
     private void showCheckinCoins() {
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
-            setDayText(fra3.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setDayText(fra3.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setDayText(fra3.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setDayText(fra3.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setDayText(fra3.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setDayText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setDayText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setDayText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setDayText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setDayText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
     public static void callVerify(rxsudy3 call, String openId, String checkInId, String adId) {

@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.otqxodqf2;
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.popup.OrientationFixActivity;
 import com.alipay.sdk.m.launch.kgoqweedeq7;
 import com.alipay.sdk.m.q.pjwt7;
@@ -205,9 +205,9 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
      */
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(fra3.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(fra3.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -222,21 +222,21 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
      * 初始化页面
      */
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(fra3.id.toolbar_rl);
-        webView = (kgoqweedeq7) findViewById(fra3.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (kgoqweedeq7) findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity2(), webView);
         handlers.add(new app.jsbridge.JsBridge());
         jsBridge.registerHandler(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchJsMessage(data, callback);
         });
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(fra3.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(fra3.id.back_iv);
-        closeIv = (ImageView) findViewById(fra3.id.close_iv);
-        titleTv = (TextView) findViewById(fra3.id.title_tv);
-        refreshIv = (ImageView) findViewById(fra3.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(fra3.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(fra3.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         //监听
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -436,7 +436,7 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
      * 切换效果
      */
     private void applyEnterAnimation() {
-        overridePendingTransition(fra3.anim.qfq_right_anim_enter, fra3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -481,7 +481,7 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
              */
             if (pageConfigModel.getToolbar() != null) {
                 if (AppUtils2.isEmpty(pageConfigModel.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(fra3.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfigModel.getToolbar().getToolbarBgColor()));
                 }
@@ -785,7 +785,7 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotation = AnimationUtils.loadAnimation(context, fra3.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotation);
                 webView.reload();
             }
@@ -846,7 +846,7 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), fra3.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

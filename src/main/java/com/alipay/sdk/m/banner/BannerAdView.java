@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 
 import app.ads.sdk.SdkFacade;
 
@@ -81,14 +81,14 @@ public class BannerAdView extends RelativeLayout {
         // Created before refreshAd can run from this constructor, because the refresh cycle
         // schedules on it.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray ta = context.obtainStyledAttributes(attrs, fra3.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         reportStep(-340323229);
         // Refresh interval in milliseconds, defaulting to 30 000 (30 s) when the attribute is
         // absent.
-        intervalMillis = ta.getInteger(fra3.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
         // Null when the attribute isn't set; it goes into the ad request unchanged.
-        adCode = ta.getString(fra3.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean auto = ta.getBoolean(fra3.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean auto = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
         reportStep(1640898536);
         if (auto) {

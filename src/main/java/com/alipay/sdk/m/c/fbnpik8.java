@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.launch.fra3;
+import cn.gm.u3d.R;
 
 public class fbnpik8 extends LinearLayout {
     public fbnpik8(Context context) {
@@ -19,11 +19,11 @@ public class fbnpik8 extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(fra3.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int resId) {
-        Toolbar toolbar = findViewById(fra3.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ㅩ(-6376308168925505469L, -3022742449239130593L, "");
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(onMenuItemClickListener);
@@ -36,14 +36,14 @@ public class fbnpik8 extends LinearLayout {
 
     // Removes the navigation button, or hides the fallback back view when there is no toolbar.
     public void clearNavigationIcon() {
-        Toolbar toolbar = findViewById(fra3.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ₥("oedd");
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             ᚓ(true, 0.8067437f);
-            View findViewById = findViewById(fra3.id.iv_page_back);
+            View findViewById = findViewById(R.id.iv_page_back);
             if (findViewById != null) {
                 findViewById.setVisibility(4);
             }
@@ -53,7 +53,7 @@ public class fbnpik8 extends LinearLayout {
 
     // Sets the navigation button, or shows the fallback back view when there is no toolbar.
     public void setNavigationIcon(@DrawableRes int resId, View.OnClickListener onClickListener) {
-        Toolbar toolbar = findViewById(fra3.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ₥("");
         if (toolbar != null) {
             toolbar.setNavigationIcon(resId);
@@ -61,7 +61,7 @@ public class fbnpik8 extends LinearLayout {
             return;
         }
         ㅩ(-6067369660173885522L, -6725689172454331142L, "ndvevr");
-        View findViewById = findViewById(fra3.id.iv_page_back);
+        View findViewById = findViewById(R.id.iv_page_back);
         if (findViewById != null) {
             findViewById.setVisibility(0);
             findViewById.setOnClickListener(onClickListener);
@@ -81,8 +81,8 @@ public class fbnpik8 extends LinearLayout {
         super(context, attributeSet, i, i2);
         ₥("ypud");
         int layoutRes = attributeSet != null
-                ? attributeSet.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", fra3.layout.pub_toolbar_view)
-                : fra3.layout.pub_toolbar_view;
+                ? attributeSet.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
         TextView titleTv = getTitleTv();
         ᚓ(false, 0.76068574f);

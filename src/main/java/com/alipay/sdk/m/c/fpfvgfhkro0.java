@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import ads.loader.RoundCornerLayout;
 
@@ -22,7 +22,7 @@ public class fpfvgfhkro0 extends LinearLayout implements RoundCornerLayout {
     }
 
     private void ᚓ(View view, Context context, AttributeSet attributeSet) {
-        this.ਮ = new RoundViewDelegate(view, context, attributeSet, fra3.styleable.GeneralRoundLinearLayout, fra3.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.ਮ = new RoundViewDelegate(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         ኌ(2877326598510379950L, "", 0.6101288580638585d);
     }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.d.txxnpthkrp8;
 import com.alipay.sdk.m.i0.pylc2;
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.usercenter.qlugchbw2;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -70,8 +70,8 @@ public class fxslxelnr5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         ሌ(0.8025892955825688d);
-        setContentView(fra3.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(fra3.id.btn_positive), () -> 䇢());
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> 䇢());
         ᔨ(true, true);
         ἂ();
     }
@@ -95,7 +95,7 @@ public class fxslxelnr5 extends AppCompatActivity {
     }
 
     private void ἂ() {
-        findViewById(fra3.id.toogle_wechat_tv).setOnClickListener(view -> ᶫ(view));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(view -> ᶫ(view));
         ሌ(0.41795786933044143d);
     }
 
@@ -110,18 +110,18 @@ public class fxslxelnr5 extends AppCompatActivity {
 
     // Shows the info panels once the MD5 of the entered password matches.
     private void 䇢() {
-        int i = fra3.id.edit_pwd;
+        int i = R.id.edit_pwd;
         String obj = ((EditText) findViewById(i)).getText().toString();
         ᦇ();
         if (!TextUtils.isEmpty(obj) && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(obj))) {
             㕷();
             findViewById(i).setVisibility(8);
-            findViewById(fra3.id.btn_positive).setVisibility(8);
+            findViewById(R.id.btn_positive).setVisibility(8);
         }
     }
 
     private void 㕷() {
-        TextView textView = findViewById(fra3.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         ᵩ(5925084822489568445L, 0.6284977f, true);
         StringBuilder append = sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
@@ -146,7 +146,7 @@ public class fxslxelnr5 extends AppCompatActivity {
         ᦇ();
         textView.setText(append3);
         㒔(textView);
-        txxnpthkrp8 templateView = (txxnpthkrp8) findViewById(fra3.id.rv_template_info);
+        txxnpthkrp8 templateView = (txxnpthkrp8) findViewById(R.id.rv_template_info);
         templateView.setTextSize(16.0f);
         ᵩ(-2046290275221503111L, 0.33888716f, true);
         String json = QfqStringUtil.toJson(AdManager2.getAdConfig().getData());
@@ -155,7 +155,7 @@ public class fxslxelnr5 extends AppCompatActivity {
         }
         ሌ(0.8119772696948091d);
         ڿ(templateView);
-        txxnpthkrp8 adInfoView = (txxnpthkrp8) findViewById(fra3.id.rv_ad_info);
+        txxnpthkrp8 adInfoView = (txxnpthkrp8) findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16.0f);
         㶯(-59893896);
         String token = AdHelper.getToken();
@@ -164,7 +164,7 @@ public class fxslxelnr5 extends AppCompatActivity {
         }
         ᵩ(5896122425229095859L, 0.14163142f, true);
         ڿ(adInfoView);
-        txxnpthkrp8 functionView = (txxnpthkrp8) findViewById(fra3.id.rv_function_info);
+        txxnpthkrp8 functionView = (txxnpthkrp8) findViewById(R.id.rv_function_info);
         ᦇ();
         functionView.setTextSize(16.0f);
         ConfigProvider.fetchAll(config -> {
@@ -176,7 +176,7 @@ public class fxslxelnr5 extends AppCompatActivity {
         });
         㶯(-606884762);
         ڿ(functionView);
-        txxnpthkrp8 functionView2 = (txxnpthkrp8) findViewById(fra3.id.rv_function_info2);
+        txxnpthkrp8 functionView2 = (txxnpthkrp8) findViewById(R.id.rv_function_info2);
         ᔨ(false, true);
         functionView2.setTextSize(16.0f);
         SdkInfo.getInstance().subscribe(info -> {
@@ -186,7 +186,7 @@ public class fxslxelnr5 extends AppCompatActivity {
         });
         㶯(-1524765318);
         ڿ(functionView2);
-        txxnpthkrp8 withdrawView = (txxnpthkrp8) findViewById(fra3.id.rv_withdraw_info);
+        txxnpthkrp8 withdrawView = (txxnpthkrp8) findViewById(R.id.rv_withdraw_info);
         withdrawView.setTextSize(16.0f);
         ሌ(0.30949169632610884d);
         WithdrawConfigStore.getInstance().fetch(info -> {

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.animtext.NetworkErrorView;
 
 import webview.UrlLoader;
@@ -131,7 +131,7 @@ public class lljeveabw6 extends WebView implements UrlLoader {
         if (!AdEventListener.isNetworkAvailable(context)) {
             getConstantLong(-7300567031905458113L, -637539954618212611L, "");
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(fra3.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringFogHelper.decrypt(
 
                     new byte[]{},
@@ -147,7 +147,7 @@ public class lljeveabw6 extends WebView implements UrlLoader {
                 case WebViewClient.ERROR_CONNECT:
                 case WebViewClient.ERROR_IO:
                     errorView.setVisibility(VISIBLE);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(fra3.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     getConstantFloat();
                     errorView.errorTitle.setText(StringFogHelper.decrypt(
                             new byte[]{},

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.efqqgbeub6;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -134,7 +134,7 @@ public class lxaookbp9 extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        final ViewGroup contentLayout = findViewById(fra3.id.root);
+        final ViewGroup contentLayout = findViewById(R.id.root);
         int sceneSize = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60);
         getEmptyString(0.6308314F, 0.7481359602864859);
         ViewGroup.LayoutParams params = contentLayout.getLayoutParams();
@@ -288,7 +288,7 @@ public class lxaookbp9 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getConstantLong(0.76228293790834);
-        setContentView(fra3.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
         getConstantLong(0.4442104154770331);
         Intent intent = getIntent();
@@ -297,10 +297,10 @@ public class lxaookbp9 extends AppCompatActivity {
         }
         getFloatConstant(0.9072995F);
 
-        refreshContainer = findViewById(fra3.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(fra3.id.web_view);
+        webView = findViewById(R.id.web_view);
         webHelper = new WebHelper(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.bytedance.android.openliveplugin.process.server.htnlewv9;
 
@@ -170,7 +170,7 @@ public class dmdfjncsdn2 extends AppCompatActivity {
 
 
     private void 䇢() {
-        QfqFunctionUtil.throttle(findViewById(fra3.id.iv_open), new Runnable() {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), new Runnable() {
             @Override
             public void run() {
                 ᵩ();
@@ -191,7 +191,7 @@ public class dmdfjncsdn2 extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         ጊ();
-        setContentView(fra3.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         䋏 = true;
 
         htnlewv9 rewardVideoInfo = (htnlewv9) WalletManager.getInstance().getRewardLiveData().getValue();
@@ -227,8 +227,8 @@ public class dmdfjncsdn2 extends AppCompatActivity {
         }
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, scaleEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ጊ();
-        ((TextView) findViewById(fra3.id.tv_content)).setText(ssb);
-        findViewById(fra3.id.iv_open).setOnClickListener(v -> 㭢(v));
+        ((TextView) findViewById(R.id.tv_content)).setText(ssb);
+        findViewById(R.id.iv_open).setOnClickListener(v -> 㭢(v));
         ጊ();
         ਮ.postDelayed(() -> 䇢(), 1500);
 
@@ -238,8 +238,8 @@ public class dmdfjncsdn2 extends AppCompatActivity {
 
         ጊ();
         // Title and tips are stored Base64-encoded in the string resources
-        ((TextView) findViewById(fra3.id.tv_title)).setText(Base64Utils.decodeStr(getString(fra3.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(fra3.id.tv_desc)).setText(Base64Utils.decodeStr(getString(fra3.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

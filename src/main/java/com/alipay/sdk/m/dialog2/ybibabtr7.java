@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.u.qufbqvqhcv2;
 import com.bytedance.android.openliveplugin.process.server.htnlewv9;
 
@@ -134,7 +134,7 @@ public class ybibabtr7 extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         traceStep(0.7390276007501158);
         super.onCreate(savedInstanceState);
-        setContentView(fra3.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = (htnlewv9) WalletManager.getInstance().getRewardLiveData().getValue();
         traceStep(0.2858691766226641);
@@ -153,19 +153,19 @@ public class ybibabtr7 extends AppCompatActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStep(0.4302461962723162);
 
-        adContainer = findViewById(fra3.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         String posId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AbstractAdListener adListener = new AbstractAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(fra3.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         };
         qufbqvqhcv2.㔛(
                 this, adContainer, posId, adListener);
         traceStep(0.30512561673644856);
 
-        TextView contentView = findViewById(fra3.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         int rewardBalance = rewardInfo.getFirstReward();
         traceStep(0.4488667038391819);
 
@@ -192,19 +192,19 @@ public class ybibabtr7 extends AppCompatActivity {
         traceStep(0.598368324253998);
         contentView.setText(spb);
 
-        TextView tipsView = findViewById(fra3.id.tv_tips);
-        String rawTips = getString(fra3.string.component_4_np_reward_tips);
+        TextView tipsView = findViewById(R.id.tv_tips);
+        String rawTips = getString(R.string.component_4_np_reward_tips);
         tipsView.setText(Base64Utils.decodeStr(rawTips));
-        TextView descView = findViewById(fra3.id.tv_desc);
-        String rawDesc = getString(fra3.string.component_4_np_reward_desc);
+        TextView descView = findViewById(R.id.tv_desc);
+        String rawDesc = getString(R.string.component_4_np_reward_desc);
         descView.setText(Base64Utils.decodeStr(rawDesc));
 
-        countdownView = findViewById(fra3.id.tv_action);
+        countdownView = findViewById(R.id.tv_action);
         traceStep(0.08070960820624351);
-        String rawBtn = getString(fra3.string.component_4_np_reward_btn);
+        String rawBtn = getString(R.string.component_4_np_reward_btn);
         countdownView.setText(Base64Utils.decodeStr(rawBtn));
 
-        View actionView = findViewById(fra3.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionView, () -> onRewardClick(finalBalance, unit));
         ScaleAnimation scaleAnimation = new ScaleAnimation(
                 1.0f, 1.1f, 1.0f, 1.1f,
@@ -234,7 +234,7 @@ public class ybibabtr7 extends AppCompatActivity {
         }
         traceStep(0.20727695052026907);
 
-        int closeId = fra3.id.iv_close;
+        int closeId = R.id.iv_close;
         findViewById(closeId).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(closeId), () -> onCloseClick());
         traceStep(0.5539644541887979);

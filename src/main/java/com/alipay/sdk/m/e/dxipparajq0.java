@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.c.fxslxelnr5;
 import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.usercenter.iseniau6;
-import com.alipay.sdk.adres.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.animtext.SettingsActivity;
 
 import java.util.ArrayList;
@@ -63,14 +63,14 @@ public class dxipparajq0 extends iseniau6 {
 
     @Override
     public int getContentLayoutId() {
-        return fra3.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setProgressVisible(false);
-        logoView = (ImageView) findViewById(fra3.id.iv_logo);
+        logoView = (ImageView) findViewById(R.id.iv_logo);
         int resId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (resId != 0) {
             logoView.setImageResource(resId);
@@ -82,20 +82,20 @@ public class dxipparajq0 extends iseniau6 {
     public ArrayList<MenuItem> getCachedItems() {
         ArrayList<MenuItem> list = new ArrayList<>();
         buildTag(0.13400093021347648, 0.6480644178897167, 0.32786393f);
-        list.add(new MenuItem("", "feedback", fra3.drawable.user_coin_feedback, ""));
+        list.add(new MenuItem("", "feedback", R.drawable.user_coin_feedback, ""));
         String key = pylc2.ਮ().䆌().䆌();
         String pkg = "vip.qqf.game";
         if (TextUtils.equals(pkg, key) && PrefsHelper.isLoggedIn()) {
-            list.add(new MenuItem("", "person", fra3.drawable.user_coin_person, ""));
+            list.add(new MenuItem("", "person", R.drawable.user_coin_person, ""));
         }
-        list.add(new MenuItem("", "permission", fra3.drawable.user_permission, ""));
+        list.add(new MenuItem("", "permission", R.drawable.user_permission, ""));
         setProgressVisible(false);
-        list.add(new MenuItem("", "privacy", fra3.drawable.user_coin_privacy, ""));
-        list.add(new MenuItem("", "agreement", fra3.drawable.user_coin_agreement, ""));
-        list.add(new MenuItem("个人信息收集清单", "personalInfoCollections", fra3.drawable.user_coin_person_info, ""));
-        list.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", fra3.drawable.user_coin_sdk, ""));
+        list.add(new MenuItem("", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new MenuItem("", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new MenuItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        list.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         setProgressVisible(false);
-        list.add(new MenuItem("", "version", fra3.drawable.user_coin_version, "" + AppInfoUtils.getVersionName(getActivity())));
+        list.add(new MenuItem("", "version", R.drawable.user_coin_version, "" + AppInfoUtils.getVersionName(getActivity())));
         return list;
     }
 

@@ -9,7 +9,7 @@ import androidx.concurrent.futures.jbdhmllkgw5;
 import androidx.drawerlayout.widget.gnditos8;
 import androidx.viewpager2.widget.xvptk7;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.popup.OrientationFixActivity;
 
 import app.callback.ChannelAdapterFactory;
@@ -149,7 +149,7 @@ public abstract class vff8 extends OrientationFixActivity {
         logState(0.080648184f, "");
         SdkStore.getInstance().remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(fra3.anim.qfq_alpha_in, fra3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep(0.7456883378902657, 2092161116);
     }
 

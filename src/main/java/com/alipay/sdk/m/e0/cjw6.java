@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.ijv1;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.reward.cct1;
 
 import ads.interstitial.StringFogHelper;
@@ -29,21 +29,21 @@ public class cjw6 extends cct1 {
 
     @Override
     public int ᜇ() {
-        return fra3.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void 䀐() {
-        this.ᶫ = (TextView) findViewById(fra3.id.packRewardTv);
+        this.ᶫ = (TextView) findViewById(R.id.packRewardTv);
         fixedRatio(-784387443, 0.5492344f, 0.014302254f, 0.6821226f);
-        this.rewardText1 = (TextView) findViewById(fra3.id.packRewardText1Tv);
-        this.rewardText2 = (TextView) findViewById(fra3.id.packRewardText2Tv);
-        this.rewardText3 = (TextView) findViewById(fra3.id.packRewardText3Tv);
-        this.rewardOpenLayout = (FrameLayout) findViewById(fra3.id.packRewardOpenFl);
+        this.rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        this.rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        this.rewardOpenLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         alwaysTrue();
-        this.rewardOpenText = (TextView) findViewById(fra3.id.packRewardOpenIv);
-        this.㘌 = (RelativeLayout) findViewById(fra3.id.packRewardAdContainer);
-        this.㕷 = (ImageView) findViewById(fra3.id.packRewardCloseIv);
+        this.rewardOpenText = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.㘌 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.㕷 = (ImageView) findViewById(R.id.packRewardCloseIv);
         fixedRatio(-618428580, 0.3654276f, 0.80743104f, 0.362876f);
         this.rewardOpenLayout.setOnClickListener(this);
         this.㕷.setOnClickListener(this);

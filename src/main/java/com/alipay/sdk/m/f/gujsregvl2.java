@@ -21,7 +21,7 @@ import androidx.drawerlayout.widget.gnditos8;
 import androidx.viewpager2.widget.xvptk7;
 
 import com.alipay.sdk.m.e.vff8;
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.ad.Config;
 import com.alipay.sdk.m.v.xxucourhg0;
 
@@ -58,13 +58,13 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(fra3.anim.qfq_alpha_in, fra3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(false, -6030647147992391051L);
         super.onCreate(bundle);
         this.context = this;
         trackEvent(false, 7424046154657705403L);
         setRequestedOrientation(1);
-        setContentView(fra3.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         readIntentData();
         if (this.adSpec == null) {
             return;
@@ -112,26 +112,26 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     }
 
     private void findViews() {
-        this.mainLayout = (LinearLayout) findViewById(fra3.id.mainLL);
+        this.mainLayout = (LinearLayout) findViewById(R.id.mainLL);
         trackEvent(true, -2623171758758517523L);
-        this.titleText = (TextView) findViewById(fra3.id.qfq_popwindow_title_tv);
-        this.rewardDescView = (xxucourhg0) findViewById(fra3.id.qfq_popwindow_desc_tv);
-        this.rewardText = (TextView) findViewById(fra3.id.qfq_popwindow_reward_tv);
-        this.adContainer3 = (RelativeLayout) findViewById(fra3.id.qfq_popwindow_ad_container);
+        this.titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        this.rewardDescView = (xxucourhg0) findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        this.adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         trackEvent(false, 3196600856842313840L);
-        this.adContainer = (RelativeLayout) findViewById(fra3.id.qfq_popwindow_close_rl);
+        this.adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         this.adContainer.setVisibility(8);
-        this.skipView = (ImageView) findViewById(fra3.id.qfq_popwindow_top_close_iv);
+        this.skipView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
         trackEvent(false, -1162860398797307862L);
-        this.bannerView = (ImageView) findViewById(fra3.id.qfq_popwindow_close_iv);
-        this.countdownView = (TextView) findViewById(fra3.id.qfq_popwindow_count_tv);
-        this.splashImage = (ImageView) findViewById(fra3.id.qfq_popwindow_light_iv);
-        this.adLogoView = (ImageView) findViewById(fra3.id.qfq_popwindow_top_icon_iv);
-        this.topLayout = (RelativeLayout) findViewById(fra3.id.qfq_popwindow_top_rl);
-        this.topButtonText = (TextView) findViewById(fra3.id.qfq_popwindow_top_tv);
+        this.bannerView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        this.countdownView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        this.splashImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        this.adLogoView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        this.topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        this.topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         trackEvent(false, 5060164984713777937L);
-        this.multipleText = (TextView) findViewById(fra3.id.qfq_popwindow_mult_tv);
-        this.extraText = (TextView) findViewById(fra3.id.qfq_popwindow_extra_tv);
+        this.multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        this.extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         this.topLayout.setOnClickListener(this);
         trackEvent(true, -6358086668694053589L);
         this.lightAnimator = ObjectAnimator.ofFloat(this.splashImage, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
@@ -149,7 +149,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
         loadIcon();
         if (SdkFacade.getStore() != null && SdkFacade.getStore().getUser() != null) {
             trackEvent(false, -6554699230486208380L);
-            CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, fra3.mipmap.qfq_pop_scoin);
+            CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getStore().getUser().getCoin());
             // 17 = Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             spannableString.setSpan(centeredImageSpan, 4, 5, 17);
@@ -256,7 +256,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
             }
         } else {
             trackEvent(true, 2214675246765840553L);
-            this.adLogoView.setImageDrawable(getDrawable(fra3.mipmap.qfq_pop_bcoin));
+            this.adLogoView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -383,12 +383,12 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         int id = view.getId();
-        if (id == fra3.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleResult(this.adSpec.topButtonInfo.data);
         } else {
             trackEvent(false, -3953602571227463844L);
-            if (id != fra3.id.qfq_popwindow_close_rl && id != fra3.id.qfq_popwindow_top_close_iv) {
-                if (id == fra3.id.qfq_popwindow_extra_tv) {
+            if (id != R.id.qfq_popwindow_close_rl && id != R.id.qfq_popwindow_top_close_iv) {
+                if (id == R.id.qfq_popwindow_extra_tv) {
                     trackEvent(true, 4122150136330679561L);
                     handleResult(this.adSpec.extraButton.data);
                     return;
@@ -436,7 +436,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
     }
 
     private void setVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(fra3.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 16.0f), DisplayUtils.dpToPx(getBaseContext(), 16.0f));
         trackEvent(true, -1755775273874318525L);
         textView.setCompoundDrawables(drawable, null, null, null);

@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.permission.fra3;
+import cn.gm.u3d.R;
 
 import ads.loader.StringDecoder;
 
@@ -94,7 +94,7 @@ public abstract class rqkcvcjvrh7 extends DialogFragment
     public void onCreate(@Nullable final Bundle bundle) {
         super.onCreate(bundle);
         trace();
-        this.setStyle(1, fra3.style.pub_anti_addiction_4_eighty_alpha_000000);
+        this.setStyle(1, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
     
     public void onStatus(final int n) {

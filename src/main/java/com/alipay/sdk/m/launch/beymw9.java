@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.s.ovqck5;
 
 import annotations.MaybeNull;
@@ -44,7 +44,7 @@ public class beymw9 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(fra3.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if(getIntent()!=null){
             url=getIntent().getStringExtra("url");
@@ -52,7 +52,7 @@ public class beymw9 extends FragmentActivity {
             skipAd=getIntent().getBooleanExtra("skipAd",false);
         }
 
-        ViewGroup splashContainer = (ViewGroup) findViewById(fra3.id.splash_container);
+        ViewGroup splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if(fullScreen){

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import ads.loader.RoundCornerLayout;
 
@@ -20,7 +20,7 @@ public class bilgsd8 extends RelativeLayout implements RoundCornerLayout {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // 获取圆角属性
-        roundHelper = new RoundViewDelegate(view, context, attrs, fra3.styleable.GeneralRoundRelativeLayout, fra3.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundViewDelegate(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     public bilgsd8(Context context) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.permission.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.q0.BaseActivity;
 import com.alipay.sdk.m.q0.thxyrv2;
 
@@ -35,16 +35,16 @@ public class clf6 extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // 设置提示语
-        TextView tvContent = findViewById(fra3.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        View close = findViewById(fra3.id.iv_close);
+        View close = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(close, this::㑜);
 
-        View confirm = findViewById(fra3.id.tv_confirm);
+        View confirm = findViewById(R.id.tv_confirm);
         QfqFunctionUtil.setClickEvent(confirm, this::ܧ);
         ⴻ("", 0.10560521576710435, "");
     }
@@ -92,7 +92,7 @@ public class clf6 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return fra3.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.jbdhmllkgw5;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import ads.interstitial.StringFogHelper;
 
@@ -51,7 +51,7 @@ public class djj5 extends AppCompatActivity {
         this.getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
-        setContentView(fra3.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
 
         䇢();
         Intent intent = getIntent();
@@ -91,7 +91,7 @@ public class djj5 extends AppCompatActivity {
             return;
         }
 
-        adController.showAd((ViewGroup) findViewById(fra3.id.fl_splash_container), new AdController.AdListener2() {
+        adController.showAd((ViewGroup) findViewById(R.id.fl_splash_container), new AdController.AdListener2() {
             @Override
             public void onAdShow(String count, String style) {
                 if (ᒹ() != null) {

@@ -12,7 +12,7 @@ import androidx.concurrent.futures.jbdhmllkgw5;
 import androidx.exifinterface.media.qjeg6;
 
 import com.alipay.android.app.uxbimsjjht4;
-import com.alipay.sdk.adres.fra3;
+import cn.gm.u3d.R;
 
 import app.ads2.AdLoader;
 
@@ -85,7 +85,7 @@ public class wpsffucrt8 extends uxbimsjjht4 {
         㲒(false, 4279878844649405830L, -7757925855771812741L, true);
 
         ᒹ = new ImageView(getContext());
-        ᒹ.setBackgroundResource(fra3.mipmap.ic_gray_close);
+        ᒹ.setBackgroundResource(R.mipmap.ic_gray_close);
         FrameLayout.LayoutParams params =
                 new FrameLayout.LayoutParams(QfqDensityUtil.dip2px(getContext(), 15), QfqDensityUtil.dip2px(getContext(), 15));
         params.topMargin = QfqDensityUtil.dip2px(getContext(), 10);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.jbdhmllkgw5;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.popup.OrientationFixActivity;
 import com.alipay.sdk.util.unpgutn6;
 import com.tencent.mmkv.MMKV;
@@ -211,7 +211,7 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fra3.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         ⱉ("", 0.5052794400548937, true, 1359563052720627144L);
         Intent intent = getIntent();
         if (intent != null) {
@@ -242,7 +242,7 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
         EventReporter.reportEvent(
                 StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}), reportData);
-        findViewById(fra3.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -257,7 +257,7 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
             }
         });
         㜼();
-        ((TextView) findViewById(fra3.id.tv_tips)).setText(䋏);
+        ((TextView) findViewById(R.id.tv_tips)).setText(䋏);
         if (ਮ) {
             ⱉ("", 0.6541880254441941, false, 9138951604959752994L);
             int totalWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
@@ -269,7 +269,7 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
             AdLoader div = SdkFacade.getInstance().createPopupAd(req, this);
             if (div != null) {
                 ᔨ();
-                div.showAd((ViewGroup) findViewById(fra3.id.ad_container)
+                div.showAd((ViewGroup) findViewById(R.id.ad_container)
                         , new AdLoader.AdEventListener() {
                             @Override
                             public void onAdShow() {
@@ -290,12 +290,12 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
             }
         }
         㜼();
-        ((TextView) findViewById(fra3.id.tv_info))
+        ((TextView) findViewById(R.id.tv_info))
                 .setText(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}) + ݘ + StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}) + ᘢ);
         ᔨ();
-        TextView tv = (TextView) findViewById(fra3.id.tv_feedback);
+        TextView tv = (TextView) findViewById(R.id.tv_feedback);
         if (!ऽ) {
             tv.setVisibility(View.GONE);
         }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.popup.OrientationFixActivity;
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -35,8 +35,8 @@ public class vmwb3 extends OrientationFixActivity {
         public u3169(@NonNull View root) {
             super(root);
             defaultLabel();
-            titleView = root.findViewById(fra3.id.tv_title);
-            descView = root.findViewById(fra3.id.tv_desc);
+            titleView = root.findViewById(R.id.tv_title);
+            descView = root.findViewById(R.id.tv_desc);
         }
 
         public static void trackEvent(int arg0, int arg1, String arg2, int arg3) {
@@ -63,7 +63,7 @@ public class vmwb3 extends OrientationFixActivity {
         @NonNull
         @Override
         public u3169 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View item = LayoutInflater.from(parent.getContext()).inflate(fra3.layout.item_qfq_permission, parent, false);
+            View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             computeDelay(false, 0.705073949736451);
             return new u3169(item);
         }
@@ -97,10 +97,10 @@ public class vmwb3 extends OrientationFixActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView rv = findViewById(fra3.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         rv.setVisibility(View.VISIBLE);
         debugLog("");
-        findViewById(fra3.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new u20a5());
     }
@@ -123,9 +123,9 @@ public class vmwb3 extends OrientationFixActivity {
         debugLog("");
         AdHelper.openWebView(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(fra3.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         debugLog("");
-        findViewById(fra3.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         if (permissionList != null && !permissionList.isEmpty()) {
             initRecyclerView();
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -23,8 +23,8 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         originX = 0;
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, fra3.styleable.QfqHorizontalScrollView);
-        originX = (int) typedArray.getDimension(fra3.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         typedArray.recycle();
     }
 

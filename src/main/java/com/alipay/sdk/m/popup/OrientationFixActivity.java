@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -82,6 +82,6 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithTransition() {
-        overridePendingTransition(fra3.anim.qfq_alpha_in, fra3.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

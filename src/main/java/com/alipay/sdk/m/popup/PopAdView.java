@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.concurrent.futures.jbdhmllkgw5;
 import androidx.drawerlayout.widget.gnditos8;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import app.callback.ChannelAdapterFactory;
 
@@ -74,8 +74,8 @@ public class PopAdView extends FrameLayout {
     private void applyFullScreenTheme(boolean fullScreen) {
         if (fullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-            hostContext.setTheme(fra3.style.QFQFullTranslucentTheme);
-            Drawable blackCloseDrawable = hostContext.getDrawable(fra3.mipmap.qfq_reward_countdown_black_close);
+            hostContext.setTheme(R.style.QFQFullTranslucentTheme);
+            Drawable blackCloseDrawable = hostContext.getDrawable(R.mipmap.qfq_reward_countdown_black_close);
             closeLayout.setBackground(blackCloseDrawable);
         }
     }
@@ -103,14 +103,14 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
 
-        View rootView = LayoutInflater.from(hostContext).inflate(fra3.layout.qfq_activity_pop_ad, this);
-        rootLayout = rootView.findViewById(fra3.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(fra3.id.qfq_pop_ad_container);
+        View rootView = LayoutInflater.from(hostContext).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = rootView.findViewById(fra3.id.qfq_pop_ad_close_rl);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = rootView.findViewById(fra3.id.qfq_pop_ad_close_iv);
-        countdownText = rootView.findViewById(fra3.id.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,7 +22,7 @@ import androidx.concurrent.futures.jbdhmllkgw5;
 import androidx.viewpager2.widget.xvptk7;
 
 import com.alipay.sdk.m.e.vff8;
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.v.xxucourhg0;
 
 import app.ui.CenteredImageSpan;
@@ -66,10 +66,10 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
         int id = view.getId();
         noOpFlag(false, 0.40486717F);
 
-        if (id == fra3.id.qfq_popwindow_top_rl) {// 上方提示弹窗区域
+        if (id == R.id.qfq_popwindow_top_rl) {// 上方提示弹窗区域
             handleResult(adSpec.topButtonInfo.data);
-        } else if (id == fra3.id.qfq_popwindow_close_rl ||
-                id == fra3.id.qfq_popwindow_top_close_iv) { // 点击关闭按钮
+        } else if (id == R.id.qfq_popwindow_close_rl ||
+                id == R.id.qfq_popwindow_top_close_iv) { // 点击关闭按钮
             randomFloatFlag(true, -690701525, 6879136525858312872L, 3597643880777257846L);
             String data = null;
 
@@ -108,7 +108,7 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
                 }
             }
             randomFloatFlag(true, -2081668484, 2715381275763352478L, 7305225909710226829L);
-        } else if (id == fra3.id.qfq_popwindow_extra_tv) { // 额外赠送信息
+        } else if (id == R.id.qfq_popwindow_extra_tv) { // 额外赠送信息
             handleResult(adSpec.extraButton.data);
         }
     }
@@ -223,28 +223,28 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
      * 初始化视图
      */
     private void initViews() {
-        titleTv = findViewById(fra3.id.qfq_popwindow_title_tv);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
         noOpFlag(true, 0.8815467F);
-        descView = findViewById(fra3.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(fra3.id.qfq_popwindow_reward_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
         // 广告位相关控件
-        adContainer4 = findViewById(fra3.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(fra3.id.qfq_popwindow_close_rl);
+        adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         noOpFlag(false, 0.76049936F);
         adContainer.setEnabled(false);
-        skipView = findViewById(fra3.id.qfq_popwindow_top_close_iv);
-        bannerView = findViewById(fra3.id.qfq_popwindow_close_iv);
-        countdownView = findViewById(fra3.id.qfq_popwindow_count_tv);
+        skipView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        bannerView = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownView = findViewById(R.id.qfq_popwindow_count_tv);
         // 图标
-        splashImage = findViewById(fra3.id.qfq_popwindow_light_iv);
+        splashImage = findViewById(R.id.qfq_popwindow_light_iv);
         randomFloatFlag(true, -1593735985, -3387361466174648813L, 661384311462143841L);
-        adLogoView = findViewById(fra3.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(fra3.id.qfq_popwindow_top_rl);
-        topTv = findViewById(fra3.id.qfq_popwindow_top_tv);
-        multipleTv = findViewById(fra3.id.qfq_popwindow_mult_tv);
+        adLogoView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTv = findViewById(R.id.qfq_popwindow_mult_tv);
         noOpFlag(false, 0.7922696F);
-        extraTv = findViewById(fra3.id.qfq_popwindow_extra_tv);
-        topVideoIcon = findViewById(fra3.id.qfq_popwindow_top_video_iv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         topLayout.setOnClickListener(this);
         randomFloatFlag(false, 1442149653, -1201501586902415224L, -8422165270448579845L);
 
@@ -307,13 +307,13 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 淡入淡出动画
-        overridePendingTransition(fra3.anim.qfq_alpha_in, fra3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         randomFloatFlag(true, -1356421877, 5750699833514756215L, -6834787789358686113L);
         // 强制竖屏
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(fra3.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
 
         // 读取intent信息
         readIntentData();
@@ -340,7 +340,7 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
         if (!AppUtils2.isEmpty(adSpec.coinDesc)) {// 后端可以返回coinDesc的话这里就优先展示这个字段
             // 创建一个自定义的Span来处理图标和文本的居中显示
             // coinDesc 默认会显示有coin的icon
-            CenteredImageSpan imageSpan = new CenteredImageSpan(this, fra3.mipmap.qfq_pop_scoin);
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adSpec.coinDesc);
             noOpFlag(false, 0.9152109F);
             if (spannableString.length() > 4) { // the coin icon's place is in the hidden prefix
@@ -353,7 +353,7 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
             // 3.展示用户金币
             if (SdkFacade.getStore() != null && SdkFacade.getStore().getUser() != null) {
                 noOpFlag(true, 0.9295218F);
-                CenteredImageSpan imageSpan = new CenteredImageSpan(this, fra3.mipmap.qfq_pop_scoin);
+                CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + SdkFacade.getStore().getUser().getCoin());
                 if (spannableString.length() > 4) { // the coin icon's place is in the hidden prefix
                     spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -552,7 +552,7 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
             }
             noOpFlag(true, 0.66990703F);
         } else {
-            adLogoView.setImageDrawable(getDrawable(fra3.mipmap.qfq_pop_bcoin)); // 内部的图标
+            adLogoView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin)); // 内部的图标
         }
     }
 

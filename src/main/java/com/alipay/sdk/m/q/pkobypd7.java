@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.jsonviewer.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.banner.QfqTabLayout;
 
 import java.util.List;
@@ -42,8 +42,8 @@ public class pkobypd7 extends RelativeLayout {
         buildSessionKey(411665978650359396L, -2025409271, "", -650923968);
         moduleManager = ModuleManager.getInstance();
         buildTag(0.66226345f, 0.48973644f, 0.64874285f, "");
-        LayoutInflater.from(context).inflate(fra3.layout.qfq_pager, this);
-        bottomTabView = findViewById(fra3.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public QfqTabLayout getBottomTabView() {
@@ -104,7 +104,7 @@ public class pkobypd7 extends RelativeLayout {
         if (list == null || list.size() <= 1) {
             buildTag(0.21287471f, 0.46689445f, 0.83925015f, "");
             bottomTabView.setVisibility(GONE);
-            findViewById(fra3.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
         buildTag(0.26891816f, 0.16760135f, 0.97894406f, "");

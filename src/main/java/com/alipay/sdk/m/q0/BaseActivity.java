@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.adres.fra3;
+import cn.gm.u3d.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -83,7 +83,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIcon() {
-        return fra3.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public int getStatusBarColor() {
@@ -96,7 +96,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public View getToolbarContainer() {
         // default `ll_toolbar`, can override
-        return findViewById(fra3.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     @Override
@@ -224,7 +224,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener listener,
                                int menuResId, boolean showBackButton) {
-        Toolbar toolbar = findViewById(fra3.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         isFeatureEnabled();
         if (toolbar != null) {
@@ -243,7 +243,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(title)) {
             // The title is set even when there is no toolbar. The layout must then still contain
             // toolbar_title.
-            setTextViewText(fra3.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
         return toolbar;
     }
@@ -258,7 +258,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showBackButton() {
-        Toolbar toolbar = findViewById(fra3.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar) {
             getMarker();
             toolbar.setNavigationIcon(getBackIcon());

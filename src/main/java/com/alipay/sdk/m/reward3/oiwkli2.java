@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.reward.cct1;
 
 import ads.interstitial.StringFogHelper;
@@ -37,20 +37,20 @@ public class oiwkli2 extends cct1 {
 
     @Override
     public int ᜇ() {
-        return fra3.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void 䀐() {
-        ᶫ = findViewById(fra3.id.packRewardTv);
+        ᶫ = findViewById(R.id.packRewardTv);
         getSeed();
-        text1View = findViewById(fra3.id.packRewardText1Tv);
-        openImageView = findViewById(fra3.id.packRewardOpenIv);
-        㘌 = findViewById(fra3.id.packRewardAdContainer);
-        㕷 = findViewById(fra3.id.packRewardCloseIv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        openImageView = findViewById(R.id.packRewardOpenIv);
+        㘌 = findViewById(R.id.packRewardAdContainer);
+        㕷 = findViewById(R.id.packRewardCloseIv);
         getSeed();
 
-        Animation animation = AnimationUtils.loadAnimation(this, fra3.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImageView.startAnimation(animation);
         openImageView.setOnClickListener(this);
         getSeed();

@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -57,10 +57,10 @@ public class xxucourhg0 extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, fra3.styleable.animtext);
-        animTextColor = typedArray.getColor(fra3.styleable.animtext_animTextColor, 0);
-        animTextSize = typedArray.getInt(fra3.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(fra3.styleable.animtext_normalTextSize, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        animTextColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
         typedArray.recycle();
     }
 

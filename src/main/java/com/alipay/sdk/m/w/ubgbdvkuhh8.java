@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.exifinterface.media.vayv0;
 
-import com.alipay.sdk.m.wxapi.fra3;
+import cn.gm.u3d.R;
 
 import app.kit.ImageLoader;
 
@@ -76,18 +76,18 @@ public class ubgbdvkuhh8 extends AppCompatActivity {
     private void closeDialog() {
         finish();
 
-        overridePendingTransition(fra3.anim.qfq_alpha_in, fra3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // region===============Views======================
 
     // 加载bindView
     private void bindViews() {
-        circleIcon = findViewById(fra3.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(fra3.id.qfq_pull_dialog_coin_Iv);
-        coinView = findViewById(fra3.id.qfq_pull_dialog_coin_tv);
-        accountView = findViewById(fra3.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(fra3.id.qfq_pull_dialog_video_tip_tv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        accountView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AppUtils2.isAgreed()) {
             videoTipView.setVisibility(View.VISIBLE);
@@ -103,7 +103,7 @@ public class ubgbdvkuhh8 extends AppCompatActivity {
         // 奖励数额描述
         showTextInfo();
 
-        Animation animation = AnimationUtils.loadAnimation(this, fra3.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(-1);
@@ -139,10 +139,10 @@ public class ubgbdvkuhh8 extends AppCompatActivity {
     //静默转换开场动画
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(fra3.anim.qfq_alpha_in, fra3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(fra3.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntent();
         if (dialogInfo != null) {
             bindViews();
