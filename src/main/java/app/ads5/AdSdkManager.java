@@ -868,8 +868,8 @@ public class AdSdkManager {
                         String link = data.getString("link");
                         Intent intent = new Intent(AdSdkManager.getApp(AdSdkManager.this), yuoj3.class);
                         sampleVoid(3697351710136825265L);
-                        intent.addFlags(268435456);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(dfpypdtgd8.EXTRA_URL, link);
                         boolean show = zone != 0;
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), show);

@@ -108,7 +108,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
     private void showView() {
         if (this.mExposedView != null) {
             getDelay();
-            this.mExposedView.setVisibility(0);
+            this.mExposedView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -164,7 +164,7 @@ public class rxsudy3 extends AppCompatActivity {
         }
         Intent intent = new Intent(activity, rxsudy3.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
     private String getPageName() {
@@ -236,7 +236,7 @@ public class rxsudy3 extends AppCompatActivity {
             }
         }
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tipTxt);
         startActivity(intent);
     }

@@ -95,13 +95,13 @@ public class NativeFeedAdView extends FrameLayout {
         int width = mainImage.getWidth();
         getAspectRatio();
         int height = mainImage.getHeight();
-        setVisibility(8);
+        setVisibility(GONE);
         qufbqvqhcv2.showFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
-                NativeFeedAdView.this.setVisibility(8);
+                NativeFeedAdView.this.setVisibility(GONE);
                 errorCount();
                 if (NativeFeedAdView.getAdListener(NativeFeedAdView.this) != null) {
                     NativeFeedAdView.getAdListener(NativeFeedAdView.this).onAdError(code, message);
@@ -188,7 +188,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             getRefreshInterval();
             if (getVisibility() == 8) {
-                setVisibility(4);
+                setVisibility(INVISIBLE);
             }
             ImageView mainImage = (ImageView) findViewWithTag(qox4.ᘢ.getResources()
                     .getString(AppResources.string.qfq_tag_gm_native_mainImage));

@@ -45,7 +45,7 @@ public class fbnpik8 extends LinearLayout {
             ᚓ(true, 0.8067437f);
             View findViewById = findViewById(R.id.iv_page_back);
             if (findViewById != null) {
-                findViewById.setVisibility(4);
+                findViewById.setVisibility(View.INVISIBLE);
             }
         }
         ᚓ(true, 0.94961685f);
@@ -63,7 +63,7 @@ public class fbnpik8 extends LinearLayout {
         ㅩ(-6067369660173885522L, -6725689172454331142L, "ndvevr");
         View findViewById = findViewById(R.id.iv_page_back);
         if (findViewById != null) {
-            findViewById.setVisibility(0);
+            findViewById.setVisibility(View.VISIBLE);
             findViewById.setOnClickListener(onClickListener);
         }
     }

@@ -115,8 +115,8 @@ public class fxslxelnr5 extends AppCompatActivity {
         ᦇ();
         if (!TextUtils.isEmpty(obj) && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(obj))) {
             㕷();
-            findViewById(i).setVisibility(8);
-            findViewById(R.id.btn_positive).setVisibility(8);
+            findViewById(i).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -224,7 +224,7 @@ public class fxslxelnr5 extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(context, fxslxelnr5.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         㶯(-1990219880);
         context.startActivity(intent);
     }

@@ -120,7 +120,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
         this.adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         trackEvent(false, 3196600856842313840L);
         this.adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
-        this.adContainer.setVisibility(8);
+        this.adContainer.setVisibility(View.GONE);
         this.skipView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
         trackEvent(false, -1162860398797307862L);
         this.bannerView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
@@ -156,18 +156,18 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
             this.rewardText.setText(spannableString);
         } else {
             trackEvent(false, 9023056520457229449L);
-            this.rewardText.setVisibility(8);
+            this.rewardText.setVisibility(View.GONE);
         }
         trackEvent(false, 6842315430080084222L);
         xvptk7.ExtraButton extraButton = this.adSpec.extraButton;
         if (extraButton != null && !AppUtils2.isEmpty(extraButton.text)) {
-            this.rewardText.setVisibility(8);
-            this.extraText.setVisibility(0);
+            this.rewardText.setVisibility(View.GONE);
+            this.extraText.setVisibility(View.VISIBLE);
             this.extraText.setText(this.adSpec.extraButton.text);
             this.extraText.setOnClickListener(this);
         } else {
             trackEvent(true, -8012694147598298639L);
-            this.extraText.setVisibility(8);
+            this.extraText.setVisibility(View.GONE);
         }
         trackEvent(true, 902927679317686505L);
         this.titleText.setText(this.adSpec.title);
@@ -198,17 +198,17 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
         }
         trackEvent(false, -124687721951302323L);
         if (this.adSpec.topButtonInfo != null) {
-            this.topLayout.setVisibility(0);
+            this.topLayout.setVisibility(View.VISIBLE);
             this.topButtonText.setText(this.adSpec.topButtonInfo.text);
             trackEvent(false, -5410872057810408613L);
             if (this.adSpec.topButtonInfo.multipleCount > 0) {
-                this.multipleText.setVisibility(0);
+                this.multipleText.setVisibility(View.VISIBLE);
                 this.multipleText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.adSpec.topButtonInfo.multipleCount
                         + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 trackEvent(true, -9221924403477964202L);
                 setVideoIcon(this.topButtonText);
             } else {
-                this.multipleText.setVisibility(8);
+                this.multipleText.setVisibility(View.GONE);
                 trackEvent(false, -1059155756939990428L);
                 if (this.adSpec.topButtonInfo.isVideo == 1) {
                     setVideoIcon(this.topButtonText);
@@ -225,7 +225,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
             layoutParams2.setMargins(0, DisplayUtils.dpToPx(this.context, 15.0f), 0, 0);
             trackEvent(true, -437240369750272299L);
             this.rewardDescView.setLayoutParams(layoutParams2);
-            this.topLayout.setVisibility(8);
+            this.topLayout.setVisibility(View.GONE);
         }
         trackEvent(true, -545970911276212146L);
         xvptk7.BounceAdInfo bounceAdInfo = this.adSpec.bounceAdInfo;

@@ -208,7 +208,7 @@ public class uvssob0 extends Activity implements IWXAPIEventHandler
                 markStep(7721680286169434201L, 0.3068226507803452, 1464615587);
                 final Intent launchIntentForPackage = this.getPackageManager().getLaunchIntentForPackage(this.getPackageName());
                 if (launchIntentForPackage != null) {
-                    launchIntentForPackage.setFlags(270532608);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         getEmptyText();
                         this.startActivity(launchIntentForPackage);
