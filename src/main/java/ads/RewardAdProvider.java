@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.constraintlayout.motion.widget.vujimnhr3;
 
 import ads.loader.AdLoaderFactory;
@@ -42,7 +42,7 @@ public class RewardAdProvider implements AdFactory {
   }
 
   @Override
-  public app.core2.AdController createInterstitialAd(jbdhmllkgw5 params, Activity activity) {
+  public app.core2.AdController createInterstitialAd(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType3(params, activity);
   }
 
@@ -52,37 +52,37 @@ public class RewardAdProvider implements AdFactory {
   }
 
   @Override
-  public AdLoadCallback createRewardedInterstitialAd(jbdhmllkgw5 params, Activity activity) {
+  public AdLoadCallback createRewardedInterstitialAd(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType7(params, activity);
   }
 
   @Override
-  public FullScreenAd createAdInfo(jbdhmllkgw5 params, Activity activity) {
+  public FullScreenAd createAdInfo(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType5(params, activity);
   }
 
   @Override
-  public RewardAdController createVideoAd(jbdhmllkgw5 params, Activity activity) {
+  public RewardAdController createVideoAd(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType4(params, activity);
   }
 
   @Override
-  public app.ads2.AdLoader createPopupAd(jbdhmllkgw5 params, Activity activity) {
+  public app.ads2.AdLoader createPopupAd(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType0(params, activity);
   }
 
   @Override
-  public app.ads2.AdLoader createPreloadAd(jbdhmllkgw5 params, Activity activity) {
+  public app.ads2.AdLoader createPreloadAd(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType0Alt(params, activity);
   }
 
   @Override
-  public app.core2.AdController createAppOpenAd(jbdhmllkgw5 params, Activity activity) {
+  public app.core2.AdController createAppOpenAd(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType3Alt(params, activity);
   }
 
   @Override
-  public AdLoadCallback createFullScreenAd(jbdhmllkgw5 params, Activity activity) {
+  public AdLoadCallback createFullScreenAd(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType7(params, activity);
   }
 
@@ -92,14 +92,14 @@ public class RewardAdProvider implements AdFactory {
   }
 
   @Override
-  public RewardAdController createRewardAd(jbdhmllkgw5 params, Activity activity) {
+  public RewardAdController createRewardAd(AdLoadRequest params, Activity activity) {
     params.setParam(1);
     tick(true, 813494368);
     return AdLoaderFactory.loadAdWithType4Alt(params, activity);
   }
 
   @Override
-  public app.ads7.AdController createCustomAd(jbdhmllkgw5 params, Activity activity) {
+  public app.ads7.AdController createCustomAd(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType1(params, activity);
   }
 
@@ -110,7 +110,7 @@ public class RewardAdProvider implements AdFactory {
   }
 
   @Override
-  public NativeAdBinder createAdSlot(jbdhmllkgw5 params, Activity activity) {
+  public NativeAdBinder createAdSlot(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.findAdWithType0(params, activity);
   }
 
@@ -120,19 +120,19 @@ public class RewardAdProvider implements AdFactory {
   }
 
   @Override
-  public app.ads7.AdController createDrawAd(jbdhmllkgw5 params, String extra, Activity activity) {
+  public app.ads7.AdController createDrawAd(AdLoadRequest params, String extra, Activity activity) {
     params.setParam(1);
     tick(false, 647010717);
     return AdLoaderFactory.loadAdWithType1Alt(params,extra,activity);
   }
 
   @Override
-  public FullScreenAd createPlayableAd(jbdhmllkgw5 params, Activity activity) {
+  public FullScreenAd createPlayableAd(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType5ByCode(params, activity);
   }
 
   @Override
-  public AdController createAdController(jbdhmllkgw5 params, Activity activity) {
+  public AdController createAdController(AdLoadRequest params, Activity activity) {
     return AdLoaderFactory.loadAdWithType2(params, activity);
   }
 
@@ -147,7 +147,7 @@ public class RewardAdProvider implements AdFactory {
     // Prefer the SDK-provided id over the default one
     userId = !AppUtils2.isEmpty(oaid) ? oaid : userId;
     padding(0.30507445F);
-    jbdhmllkgw5 adConfig = new jbdhmllkgw5.Builder()
+    AdLoadRequest adConfig = new AdLoadRequest.Builder()
       .adCode(videoId)
       .adViewAcceptedSize(1080, 1920)
       .userId(userId)

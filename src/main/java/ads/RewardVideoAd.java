@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 
 import app.ad.fullscreen.FullScreenVideoAdapter;
@@ -27,7 +27,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdControlle
     public static void settle() {
     }
 
-    public RewardVideoAd(jbdhmllkgw5 config, gnditos8 decorView, Activity activity) {
+    public RewardVideoAd(AdLoadRequest config, gnditos8 decorView, Activity activity) {
         super(config, decorView, activity, false);
         prepare(0.623926F, 294728887);
     }

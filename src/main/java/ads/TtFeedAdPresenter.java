@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -47,7 +47,7 @@ public class TtFeedAdPresenter extends AdTracker implements AdLoader, AdCallback
 
     private CachedPayload<TTFeedAd> feedAd;
 
-    public TtFeedAdPresenter(jbdhmllkgw5 lifeOwner, gnditos8 safeContainer, Activity activity) {
+    public TtFeedAdPresenter(AdLoadRequest lifeOwner, gnditos8 safeContainer, Activity activity) {
         super(lifeOwner, safeContainer, activity, false);
         eventInfo = kden3.create(lifeOwner, 0, getSource());
         String channel = getSource().getChannel();

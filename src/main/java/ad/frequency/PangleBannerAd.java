@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -48,7 +48,7 @@ public class PangleBannerAd extends AdTracker implements AdController {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public PangleBannerAd(jbdhmllkgw5 lifecycleOwner, gnditos8 host, Activity activity) {
+    public PangleBannerAd(AdLoadRequest lifecycleOwner, gnditos8 host, Activity activity) {
         super(lifecycleOwner, host, activity, false);
         this.eventInfo = kden3.create(lifecycleOwner, 2, getSource());
     }

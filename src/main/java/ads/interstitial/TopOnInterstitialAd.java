@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -27,7 +27,7 @@ public class TopOnInterstitialAd extends AdTracker implements AdController, AdCa
     private final AdCache<ATInterstitial, AdController.AdListener2> loader;
     public ATInterstitial interstitialAd;
 
-    public TopOnInterstitialAd(jbdhmllkgw5 adConfig, gnditos8 adOptions, Activity activity) {
+    public TopOnInterstitialAd(AdLoadRequest adConfig, gnditos8 adOptions, Activity activity) {
         super(adConfig, adOptions, activity, false);
         this.eventInfo = kden3.create(adConfig, 3, this.getSource());
         String channel = this.getSource().getChannel();

@@ -2,7 +2,7 @@ package ads.loader;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.constraintlayout.motion.widget.vujimnhr3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -22,7 +22,7 @@ import app.ads5.AdSdkManager;
 
 public class AdLoaderFactory {
 
-    public static RewardAdController loadAdWithType4Alt(jbdhmllkgw5 adRequest, Activity activity) {
+    public static RewardAdController loadAdWithType4Alt(AdLoadRequest adRequest, Activity activity) {
         return createAdForType4(AdLoader.createPlatformAdByChannel(4), adRequest, null, activity);
     }
 
@@ -38,7 +38,7 @@ public class AdLoaderFactory {
                 interactionCode);
     }
 
-    public static AdLoadCallback loadAdWithType7(jbdhmllkgw5 adRequest, Activity activity) {
+    public static AdLoadCallback loadAdWithType7(AdLoadRequest adRequest, Activity activity) {
         String defaultChannel = null;
         AdLoadCallback ad = null;
         if (activity == null) {
@@ -63,7 +63,7 @@ public class AdLoaderFactory {
         return ad;
     }
 
-    public static ads.AdController loadAdWithType2(jbdhmllkgw5 adRequest, Activity activity) {
+    public static ads.AdController loadAdWithType2(AdLoadRequest adRequest, Activity activity) {
         PangleBannerAd ad = null;
         if (activity == null) {
             return null;
@@ -92,7 +92,7 @@ public class AdLoaderFactory {
                 .isAftValid();
     }
 
-    public static AdLoadCallback loadAdWithType7ByPlacement(jbdhmllkgw5 adRequest, String placement, Activity activity) {
+    public static AdLoadCallback loadAdWithType7ByPlacement(AdLoadRequest adRequest, String placement, Activity activity) {
         AdLoadCallback ad = null;
         if (activity == null) {
             touch(-3757799383920113935L, -8890457807932368916L, false);
@@ -114,7 +114,7 @@ public class AdLoaderFactory {
         return ad;
     }
 
-    public static app.core2.AdController createAdByChannel(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, Activity activity) {
+    public static app.core2.AdController createAdByChannel(gnditos8 adPlatformInfo, AdLoadRequest adRequest, Activity activity) {
         ads.RewardVideoAd ad = null;
         if (activity == null) {
             getRatio(-131506820, 0.35264814F, 3431571636057290745L, true);
@@ -153,7 +153,7 @@ public class AdLoaderFactory {
         return ad;
     }
 
-    public static NativeAdBinder findAdWithType0(jbdhmllkgw5 adRequest, Activity activity) {
+    public static NativeAdBinder findAdWithType0(AdLoadRequest adRequest, Activity activity) {
         app.ads.mediation.LookupTypeZeroAdImpl ad = null;
         if (activity == null) {
             emptyLabel(false);
@@ -176,7 +176,7 @@ public class AdLoaderFactory {
         return ad;
     }
 
-    public static app.ads2.AdLoader loadAdWithType0Alt(jbdhmllkgw5 adRequest, Activity activity) {
+    public static app.ads2.AdLoader loadAdWithType0Alt(AdLoadRequest adRequest, Activity activity) {
         return createAdForType0(adRequest, AdLoader.createPlatformAdByChannel(0), activity);
     }
 
@@ -185,7 +185,7 @@ public class AdLoaderFactory {
         return new ads.waterfall.AdWaterfallLoader(activity, splashCode, rewardVideoCode);
     }
 
-    private static app.ads7.AdController createAdForType1(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, Activity activity) {
+    private static app.ads7.AdController createAdForType1(gnditos8 adPlatformInfo, AdLoadRequest adRequest, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
             return null;
@@ -239,25 +239,25 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdController loadAdWithType4(jbdhmllkgw5 adRequest, Activity activity) {
+    public static RewardAdController loadAdWithType4(AdLoadRequest adRequest, Activity activity) {
         gnditos8 adPlatformInfo = AdLoader.getAd(adRequest.getAdCode(), 4);
         touch(4675168550639323316L, -7203132800604424467L, false);
         return createAdForType4(adPlatformInfo, adRequest, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 activity);
     }
 
-    public static app.core2.AdController loadAdWithType3(jbdhmllkgw5 adRequest, Activity activity) {
+    public static app.core2.AdController loadAdWithType3(AdLoadRequest adRequest, Activity activity) {
         gnditos8 adPlatformInfo = AdLoader.getAd(adRequest.getAdCode(), 3);
         emptyLabel(true);
         return createAdByChannel(adPlatformInfo, adRequest, activity);
     }
 
-    public static FullScreenAd loadAdWithType5(jbdhmllkgw5 adRequest, Activity activity) {
+    public static FullScreenAd loadAdWithType5(AdLoadRequest adRequest, Activity activity) {
         return createFullScreenAdFromCode(AdLoader.createPlatformAdByChannel(5), adRequest, activity);
     }
 
     private static FullScreenAd createFullScreenAdFromCode(gnditos8 adPlatformInfo,
-                                                                   jbdhmllkgw5 adRequest, Activity activity) {
+                                                                   AdLoadRequest adRequest, Activity activity) {
         int c = 0;
         if (activity == null) {
             emptyTag(-7868776960444145230L, false, 1092805116);
@@ -296,7 +296,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static app.ads2.AdLoader createAdForType0(jbdhmllkgw5 adRequest, gnditos8 adPlatformInfo, Activity activity) {
+    public static app.ads2.AdLoader createAdForType0(AdLoadRequest adRequest, gnditos8 adPlatformInfo, Activity activity) {
         if (activity == null) {
             getRatio(1814660340, 0.25313252F, 1187195161795285393L, false);
             return null;
@@ -334,7 +334,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdController createAdForType4(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, String adCode,
+    public static RewardAdController createAdForType4(gnditos8 adPlatformInfo, AdLoadRequest adRequest, String adCode,
                                               Activity activity) {
         int c = 0;
         if (activity == null) {
@@ -382,11 +382,11 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static app.core2.AdController loadAdWithType3Alt(jbdhmllkgw5 adRequest, Activity activity) {
+    public static app.core2.AdController loadAdWithType3Alt(AdLoadRequest adRequest, Activity activity) {
         return createAdByChannel(AdLoader.createPlatformAdByChannel(3), adRequest, activity);
     }
 
-    public static AdLoadCallback createAdForType7(gnditos8 adPlatformInfo, jbdhmllkgw5 adRequest, String channel,
+    public static AdLoadCallback createAdForType7(gnditos8 adPlatformInfo, AdLoadRequest adRequest, String channel,
                                                Activity activity) {
         if (activity == null) {
             return null;
@@ -404,7 +404,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static app.ads7.AdController loadAdWithType1Alt(jbdhmllkgw5 adRequest, String placement, Activity activity) {
+    public static app.ads7.AdController loadAdWithType1Alt(AdLoadRequest adRequest, String placement, Activity activity) {
         gnditos8 adPlatformInfo = AdLoader.createPlatformAdByChannel(1);
         getDefaultRatio();
         // fall back to the placement lookup and mark where the info came from
@@ -418,17 +418,17 @@ public class AdLoaderFactory {
         return createAdForType1(adPlatformInfo, adRequest, activity);
     }
 
-    public static app.ads7.AdController loadAdWithType1(jbdhmllkgw5 adRequest, Activity activity) {
+    public static app.ads7.AdController loadAdWithType1(AdLoadRequest adRequest, Activity activity) {
         return createAdForType1(AdLoader.getAd(adRequest.getAdCode(), 1), adRequest, activity);
     }
 
-    public static app.ads2.AdLoader loadAdWithType0(jbdhmllkgw5 adRequest, Activity activity) {
+    public static app.ads2.AdLoader loadAdWithType0(AdLoadRequest adRequest, Activity activity) {
         gnditos8 adPlatformInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
         getRatio(-1446115328, 0.96168035F, -3900195071987406032L, true);
         return createAdForType0(adRequest, adPlatformInfo, activity);
     }
 
-    public static FullScreenAd loadAdWithType5ByCode(jbdhmllkgw5 adRequest, Activity activity) {
+    public static FullScreenAd loadAdWithType5ByCode(AdLoadRequest adRequest, Activity activity) {
         gnditos8 adPlatformInfo = AdLoader.getAd(adRequest.getAdCode(), 5);
         getRatio(-1010436208, 0.9532737F, -5579038498594456760L, true);
         return createFullScreenAdFromCode(adPlatformInfo, adRequest, activity);

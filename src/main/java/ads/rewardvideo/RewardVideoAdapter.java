@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.core.hardware.display.cmsohalqx9;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
@@ -53,7 +53,7 @@ public class RewardVideoAdapter extends AdTracker
      * @param source   广告来源
      * @param activity 广告展示所需的 Activity
      */
-    public RewardVideoAdapter(jbdhmllkgw5 owner,
+    public RewardVideoAdapter(AdLoadRequest owner,
                               gnditos8 source, Activity activity) {
         super(owner, source, activity, true);
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.ayei6;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.constraintlayout.motion.widget.ggye2;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -97,7 +97,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void loadType5Ad(ggye2 loadedAd, final AdListener2 listener, final boolean silence) {
-        jbdhmllkgw5 req = new jbdhmllkgw5.Builder()
+        AdLoadRequest req = new AdLoadRequest.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
@@ -136,7 +136,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void loadType3Ad(ggye2 loadedAd, final AdListener2 listener) {
-        jbdhmllkgw5 req = new jbdhmllkgw5.Builder()
+        AdLoadRequest req = new AdLoadRequest.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
@@ -213,7 +213,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void loadType7Ad(ggye2 loadedAd, AdListener2 listener, boolean silence) {
-        jbdhmllkgw5 req = new jbdhmllkgw5.Builder().adCode(adCodeType7)
+        AdLoadRequest req = new AdLoadRequest.Builder().adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
                 .build();
@@ -251,7 +251,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void loadType4Ad(ggye2 loadedAd, final AdListener2 listener, boolean silence) {
-        jbdhmllkgw5 req = new jbdhmllkgw5.Builder()
+        AdLoadRequest req = new AdLoadRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
@@ -388,7 +388,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void loadFallbackAd(final AdListener2 listener) {
-        jbdhmllkgw5 req = new jbdhmllkgw5.Builder()
+        AdLoadRequest req = new AdLoadRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -25,7 +25,7 @@ public class SplashAd extends AdTracker implements AdController {
     private AdInfo adInfo2;
     private AdView adView;
 
-    public SplashAd(jbdhmllkgw5 configuration, gnditos8 manager, Activity activity) {
+    public SplashAd(AdLoadRequest configuration, gnditos8 manager, Activity activity) {
         super(configuration, manager, activity, false);
         eventInfo = kden3.create(configuration, 1, getSource());
         requestAd();

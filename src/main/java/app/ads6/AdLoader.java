@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.constraintlayout.motion.widget.ggye2;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -74,7 +74,7 @@ public class AdLoader implements LocalStore {
             int acceptedWidth = screenWidth - (int) (76 * density + 0.5f);
             
             trackEvent(false, 224806658162544008L);
-            jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                     .adCode(posId)
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
@@ -128,7 +128,7 @@ public class AdLoader implements LocalStore {
             float density = activity.getResources().getDisplayMetrics().density;
             int acceptedWidth = screenWidth - (int) (76 * density + 0.5f);
             setLoading(false);
-            jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                     .adCode(posId)
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
@@ -202,7 +202,7 @@ public class AdLoader implements LocalStore {
 
     @Override
     public LocalStore requestJson(String posId, final LoadCallback callback) {
-        jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -259,7 +259,7 @@ public class AdLoader implements LocalStore {
 
     @Override
     public LocalStore requestImage(String posId, final LoadCallback callback) {
-        jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -300,7 +300,7 @@ public class AdLoader implements LocalStore {
 
     @Override
     public LocalStore requestString(String posId, final LoadCallback callback) {
-        jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -362,7 +362,7 @@ public class AdLoader implements LocalStore {
 
     @Override
     public LocalStore requestWithFlag(String posId, boolean useAggregator, final LoadCallback callback) {
-        jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -441,7 +441,7 @@ public class AdLoader implements LocalStore {
 
     @Override
     public LocalStore requestBitmap(String posId, final LoadCallback callback) {
-        jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(posId)
                 .interactionType(1)
                 .build();

@@ -2,7 +2,7 @@ package app.adtrack;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.constraintlayout.motion.widget.vujimnhr3;
 
 import ads.rewardvideo.RewardVideoCallback;
@@ -24,59 +24,59 @@ public interface AdFactory {
     AdLoader createNativeAd(Activity activity, vujimnhr3 config);
 
     /** Interstitial (type 3) by code. */
-    app.core2.AdController createInterstitialAd(jbdhmllkgw5 params, Activity activity);
+    app.core2.AdController createInterstitialAd(AdLoadRequest params, Activity activity);
 
     /** The per-activity ad store that preloads and checks ads by code. */
     LocalStore getLocalStore(Activity activity);
 
     /** "Interaction-full" ad (type 7) by code. */
-    AdLoadCallback createRewardedInterstitialAd(jbdhmllkgw5 params, Activity activity);
+    AdLoadCallback createRewardedInterstitialAd(AdLoadRequest params, Activity activity);
 
     /** Full-screen video (type 5), platform slot. */
-    FullScreenAd createAdInfo(jbdhmllkgw5 params, Activity activity);
+    FullScreenAd createAdInfo(AdLoadRequest params, Activity activity);
 
     /** Reward video (type 4) by code. */
-    RewardAdController createVideoAd(jbdhmllkgw5 params, Activity activity);
+    RewardAdController createVideoAd(AdLoadRequest params, Activity activity);
 
     /** Feed (type 0) by code. */
-    app.ads2.AdLoader createPopupAd(jbdhmllkgw5 params, Activity activity);
+    app.ads2.AdLoader createPopupAd(AdLoadRequest params, Activity activity);
 
     /** Feed (type 0), platform slot. */
-    app.ads2.AdLoader createPreloadAd(jbdhmllkgw5 params, Activity activity);
+    app.ads2.AdLoader createPreloadAd(AdLoadRequest params, Activity activity);
 
     /** Interstitial (type 3), platform slot. */
-    app.core2.AdController createAppOpenAd(jbdhmllkgw5 params, Activity activity);
+    app.core2.AdController createAppOpenAd(AdLoadRequest params, Activity activity);
 
     /** "Interaction-full" ad (type 7) by code. */
-    AdLoadCallback createFullScreenAd(jbdhmllkgw5 params, Activity activity);
+    AdLoadCallback createFullScreenAd(AdLoadRequest params, Activity activity);
 
     /** Waterfall over a reward and a full-screen code. */
     AdLoader createBannerAd(Activity activity, String placementId, String adType);
 
     /** Reward video (type 4), platform slot. */
-    RewardAdController createRewardAd(jbdhmllkgw5 params, Activity activity);
+    RewardAdController createRewardAd(AdLoadRequest params, Activity activity);
 
     /** Splash (type 1) by code. */
-    app.ads7.AdController createCustomAd(jbdhmllkgw5 params, Activity activity);
+    app.ads7.AdController createCustomAd(AdLoadRequest params, Activity activity);
 
     /** Waterfall over reward, full-screen, interstitial and "interaction-full" codes. */
     AdLoader createBiddingAd(Activity activity, String placementId, String adType, String encodedData,
                              String auctionKey);
 
     /** Self-rendered feed (type 0) by code. */
-    NativeAdBinder createAdSlot(jbdhmllkgw5 params, Activity activity);
+    NativeAdBinder createAdSlot(AdLoadRequest params, Activity activity);
 
     /** Waterfall over reward, full-screen and interstitial codes. */
     AdLoader createFeedAd(Activity activity, String param1, String param2, String param3);
 
     /** Splash (type 1), platform slot, else the slot of the given placement. */
-    app.ads7.AdController createDrawAd(jbdhmllkgw5 params, String extra, Activity activity);
+    app.ads7.AdController createDrawAd(AdLoadRequest params, String extra, Activity activity);
 
     /** Full-screen video (type 5) by code. */
-    FullScreenAd createPlayableAd(jbdhmllkgw5 params, Activity activity);
+    FullScreenAd createPlayableAd(AdLoadRequest params, Activity activity);
 
     /** Banner (type 2) by code. */
-    ads.AdController createAdController(jbdhmllkgw5 params, Activity activity);
+    ads.AdController createAdController(AdLoadRequest params, Activity activity);
 
     void showRewardVideo(Activity activity, String videoId, RewardVideoCallback callback);
 }

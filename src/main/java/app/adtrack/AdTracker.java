@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -34,10 +34,10 @@ public class AdTracker {
     private gnditos8 source;
     private WeakReference<Activity> activityRef;
     public SdkStore.Controller controller;
-    public jbdhmllkgw5 adInfo;
+    public AdLoadRequest adInfo;
     public kden3 eventInfo;
 
-    public AdTracker(jbdhmllkgw5 adInfo, gnditos8 source, Activity activity, boolean initController) {
+    public AdTracker(AdLoadRequest adInfo, gnditos8 source, Activity activity, boolean initController) {
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         this.source = source;

@@ -2,7 +2,7 @@ package app.callback;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 
 import ads.TtFeedAdPresenter;
@@ -13,7 +13,7 @@ import ads.interstitial.StringFogHelper;
 
 public class ChannelAdapterFactory {
 
-    public static AdLoader create(gnditos8 adConfig, jbdhmllkgw5 adManager2, Activity activity) {
+    public static AdLoader create(gnditos8 adConfig, AdLoadRequest adManager2, Activity activity) {
         boolean agreed = AppUtils2.isAgreed();
         if (!agreed) {
             codeFor("", 0.084453404f, 1381034431);

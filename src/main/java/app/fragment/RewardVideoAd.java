@@ -2,7 +2,7 @@ package app.fragment;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 
 import com.alipay.sdk.m.antiaddiction.fxegovnpxc6;
@@ -35,7 +35,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FullScreenA
         return 5;
     }
 
-    public RewardVideoAd(jbdhmllkgw5 adRequest, gnditos8 container, Activity activity) {
+    public RewardVideoAd(AdLoadRequest adRequest, gnditos8 container, Activity activity) {
         super(adRequest, container, activity, true);
         getTag(-588031079490253724L);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -42,7 +42,7 @@ public class NativeAdWrapper extends AdTracker implements AdLoader, AdCallbackSo
     private final ATNativeAdView adView;
     private final AdCache<NativeAd, AdLoader.AdEventListener> loader;
 
-    public NativeAdWrapper(jbdhmllkgw5 activity, gnditos8 fragment, Activity context) {
+    public NativeAdWrapper(AdLoadRequest activity, gnditos8 fragment, Activity context) {
         super(activity, fragment, context, false);
         this.eventInfo = kden3.create(activity, 0, getSource());
         adView = new ATNativeAdView(getActivity());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.core.hardware.display.cmsohalqx9;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
@@ -51,7 +51,7 @@ public class RewardVideoAdHandler extends AdTracker implements RewardAdControlle
     private RewardAdListener pendingCallback;
     private boolean showing;
 
-    public RewardVideoAdHandler(jbdhmllkgw5 adInfo, gnditos8 adSource, Activity activity) {
+    public RewardVideoAdHandler(AdLoadRequest adInfo, gnditos8 adSource, Activity activity) {
         super(adInfo, adSource, activity, true);
         mark(true);
         eventInfo = kden3.create(adInfo, 4, getSource());

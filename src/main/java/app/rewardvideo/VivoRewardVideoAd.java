@@ -3,7 +3,7 @@ package app.rewardvideo;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -21,7 +21,7 @@ public class VivoRewardVideoAd extends AdTracker implements RewardAdController {
 
     private VivoRewardVideo rewardAd;
 
-    public VivoRewardVideoAd(jbdhmllkgw5 adInfo, gnditos8 adSource, Activity activity) {
+    public VivoRewardVideoAd(AdLoadRequest adInfo, gnditos8 adSource, Activity activity) {
         super(adInfo, adSource, activity, true);
         eventInfo = kden3.create(adInfo, 4, getSource());
         formatMessage("", 0.27526593F);

@@ -2,7 +2,7 @@ package app.sdk2;
 
 import android.view.ViewGroup;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 
 /**
  * What a caller asks of one ad show: the ad code, where it goes, and how it is loaded and shown.
@@ -98,7 +98,7 @@ public class RewardRequestBuilder {
     }
 
     public int getOrientation() {
-        return vertical ? jbdhmllkgw5.VIDEO_ORIENTATION_VERTICAL : jbdhmllkgw5.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isCached() {

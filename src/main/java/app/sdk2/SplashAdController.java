@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -31,7 +31,7 @@ public class SplashAdController extends AdTracker implements AdController {
     private boolean adLoaded;
     private AdSlotParam.Builder slotParamBuilder;
 
-    public SplashAdController(jbdhmllkgw5 adSource, gnditos8 mgr, Activity activity) {
+    public SplashAdController(AdLoadRequest adSource, gnditos8 mgr, Activity activity) {
         super(adSource, mgr, activity, false);
         trackEvent(0.9387930591062655, 0.6796424088272729, true, 0.30568549435103465);
         eventInfo = kden3.create(adSource, 1, getSource());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 
 import org.json.JSONObject;
@@ -119,7 +119,7 @@ public class SplashAdController {
     }
 
     private void fetchAd(Activity activity, String adCode, boolean secondTry, LocalStore.LoadCallback listener) {
-        jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1080 * 16 / 9)
                 .build();

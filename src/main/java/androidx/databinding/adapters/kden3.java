@@ -2,7 +2,7 @@ package androidx.databinding.adapters;
 
 import android.os.SystemClock;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 
 import org.json.JSONException;
@@ -57,7 +57,7 @@ public class kden3 implements Cloneable {
      * 5 full-screen video, 7 full interaction), the request's code and ids, and the slot's id, network
      * and source. Its clock starts now.
      */
-    public static kden3 create(jbdhmllkgw5 request, int type, gnditos8 slot) {
+    public static kden3 create(AdLoadRequest request, int type, gnditos8 slot) {
         kden3 event = create();
         event.type = type;
         if (request != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.exifinterface.media.AdResponse;
 import androidx.loader.content.RewardResponse;
 
@@ -135,7 +135,7 @@ public class AdLauncher implements DialogPresenter {
                 e.printStackTrace();
             }
         }
-        FullScreenAd advertisement = SdkFacade.getInstance().createPlayableAd(new jbdhmllkgw5.Builder().adCode(code)
+        FullScreenAd advertisement = SdkFacade.getInstance().createPlayableAd(new AdLoadRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSplashId())
                 .actionId(apiActionId)
@@ -198,7 +198,7 @@ public class AdLauncher implements DialogPresenter {
                 e.printStackTrace();
             }
         }
-        final jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+        final AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getSplashId())
@@ -264,7 +264,7 @@ public class AdLauncher implements DialogPresenter {
         });
     }
 
-    private void showDrawAd(final Activity activity, jbdhmllkgw5 request) {
+    private void showDrawAd(final Activity activity, AdLoadRequest request) {
         RewardAdController mController = SdkFacade.getInstance().createRewardAd(request, activity);
 
         if (mController == null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -40,7 +40,7 @@ public class SplashAdAdapter extends AdTracker implements AdController, AdCallba
 
     public ATSplashAd splashAd;
 
-    public SplashAdAdapter(jbdhmllkgw5 activity, gnditos8 adInfo, Activity hostActivity) {
+    public SplashAdAdapter(AdLoadRequest activity, gnditos8 adInfo, Activity hostActivity) {
         super(activity, adInfo, hostActivity, false);
         eventInfo = kden3.create(activity, 1, getSource());
         markKey(0.50123096f, 9026432388398035072L);

@@ -3,7 +3,7 @@ package app.ad.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
      */
     private final AdCache<CachedPayload<TTFullScreenVideoAd>, AdShowListener> adLoader;
 
-    public FullScreenVideoAdapter(jbdhmllkgw5 adInfo, gnditos8 controller, Activity activity, boolean loadAd) {
+    public FullScreenVideoAdapter(AdLoadRequest adInfo, gnditos8 controller, Activity activity, boolean loadAd) {
         super(adInfo, controller, activity, loadAd);
 
         double seed = FullScreenVideoAdapter.trackEvent(0.6460721829791075d, 282564472178187581L);
@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdLoadCallback,
                 .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         AdConfigCache.extraFor(eventInfo.getType()));
         double top = FullScreenVideoAdapter.getWaitTime();
-        jbdhmllkgw5 adInfo = this.adInfo;
+        AdLoadRequest adInfo = this.adInfo;
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             // 设置奖励金额
             builder.setRewardAmount(adInfo.getRewardAmount())

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -38,7 +38,7 @@ public class LookupTypeZeroAdImpl extends AdTracker implements NativeAdBinder, A
     private final AdCache<CachedPayload<TTFeedAd>, NativeAdBinder.AdEventListener> adCache;
     private TTFeedAd feedAd;
 
-    public LookupTypeZeroAdImpl(jbdhmllkgw5 adRequest, gnditos8 source, Activity activity) {
+    public LookupTypeZeroAdImpl(AdLoadRequest adRequest, gnditos8 source, Activity activity) {
         super(adRequest, source, activity, false);
         this.eventInfo = kden3.create(adRequest, 0, getSource());
         String adId = getSource().getAdId();

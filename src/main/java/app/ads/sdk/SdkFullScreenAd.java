@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 
@@ -31,7 +31,7 @@ public class SdkFullScreenAd extends AdTracker implements FullScreenAd, AdCallba
 
     private final AdCache<ATInterstitial, FullScreenAd.AdListener2> adCache;
 
-    public SdkFullScreenAd(jbdhmllkgw5 adRequest, gnditos8 source, Activity activity) {
+    public SdkFullScreenAd(AdLoadRequest adRequest, gnditos8 source, Activity activity) {
         super(adRequest, source, activity, false);
         this.eventInfo = kden3.create(adRequest, 5, getSource());
         String adId = getSource().getAdId();

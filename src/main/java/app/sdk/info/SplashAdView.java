@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.databinding.adapters.kden3;
 import androidx.drawerlayout.widget.gnditos8;
 import androidx.fragment.app.efqqgbeub6;
@@ -53,7 +53,7 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
     private final AdCache<CachedPayload<CSJSplashAd>, AdController.AdListener2> loader;
 
 
-    public SplashAdView(jbdhmllkgw5 host, gnditos8 adInfo, Activity context) {
+    public SplashAdView(AdLoadRequest host, gnditos8 adInfo, Activity context) {
         super(host, adInfo, context, false);
         eventInfo = kden3.create(host,1,getSource());
         String channel = getSource().getChannel();

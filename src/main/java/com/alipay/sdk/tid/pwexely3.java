@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 
 import ad.helper.AdLoader;
@@ -38,7 +38,7 @@ public class pwexely3 extends OrientationFixActivity implements View.OnClickList
     private TextView countDownText;
 
     public gnditos8 ad;
-    public jbdhmllkgw5 adRequest;
+    public AdLoadRequest adRequest;
 
 
     private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
@@ -159,7 +159,7 @@ public class pwexely3 extends OrientationFixActivity implements View.OnClickList
         countDownTimer.cancel();
     }
 
-    private app.ads2.AdLoader fetchAd(jbdhmllkgw5 request) {
+    private app.ads2.AdLoader fetchAd(AdLoadRequest request) {
 
         if(ad != null)
         {
@@ -202,7 +202,7 @@ public class pwexely3 extends OrientationFixActivity implements View.OnClickList
 
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
 
-        adRequest = new jbdhmllkgw5.Builder()
+        adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();

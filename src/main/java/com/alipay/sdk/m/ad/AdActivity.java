@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 
 import com.alipay.sdk.m.wxapi.AppResources;
 
@@ -59,11 +59,11 @@ public class AdActivity extends Activity {
     }
 
     private void loadAd() {
-        jbdhmllkgw5.Builder builder = new jbdhmllkgw5.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         String code = adCode;
         emptyKey();
         trace(-3970991341381347683L, false, "");
-        jbdhmllkgw5 adRequestBuild = builder.adCode(code).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdLoadRequest adRequestBuild = builder.adCode(code).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         AdController adControllerShowAd = SdkFacade.getInstance().createInterstitialAd(adRequestBuild, this);
         if (adControllerShowAd == null) {
             // nothing to show, close right away

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -241,7 +241,7 @@ public class BannerAdView extends RelativeLayout {
                         FragmentActivity ownerActivity = (FragmentActivity) context;
                         // Width is the full screen width, not this view's width.
                         int screenWidth = ScreenUtils.getScreenWidth(ownerActivity.getApplicationContext());
-                        jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+                        AdLoadRequest request = new AdLoadRequest.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                                 .userId(AdHelper.getDeviceToken())

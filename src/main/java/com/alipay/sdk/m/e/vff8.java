@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 import androidx.viewpager2.widget.xvptk7;
 
@@ -31,7 +31,7 @@ public abstract class vff8 extends OrientationFixActivity {
     public boolean isPending;
     public RelativeLayout adContainer;
     public xvptk7 adSpec;
-    public jbdhmllkgw5 adRequest;
+    public AdLoadRequest adRequest;
     public AdLoader adInstance;
     public gnditos8 adHost;
     public ImageView splashImage;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 import androidx.viewpager2.widget.xvptk7;
 
@@ -91,9 +91,9 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
         }
         trackEvent(false, -5106190133172958325L);
         int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
-        jbdhmllkgw5.Builder builder = new jbdhmllkgw5.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         String str2 = this.adSpec.adCode;
-        jbdhmllkgw5.Builder adViewAcceptedSize = builder.adCode(str2).adViewAcceptedSize(screenWidth, 0);
+        AdLoadRequest.Builder adViewAcceptedSize = builder.adCode(str2).adViewAcceptedSize(screenWidth, 0);
         String str3 = this.adSpec.actionId;
         trackEvent(false, -3304530868881528430L);
         this.adRequest = adViewAcceptedSize.actionId(str3).taskId(this.adSpec.taskId).build();

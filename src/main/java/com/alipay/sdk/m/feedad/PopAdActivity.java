@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 
 import app.callback.ChannelAdapterFactory;
@@ -34,7 +34,7 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeIcon;
 
     private gnditos8 adInfo;
-    private jbdhmllkgw5 adRequest;
+    private AdLoadRequest adRequest;
     private AdLoader adView;
 
     private String adCode;
@@ -54,7 +54,7 @@ public class PopAdActivity extends AppCompatActivity {
         adShown = false;
         adClicked = false;
         markTimestamp("");
-        orientation = jbdhmllkgw5.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void initViews() {
@@ -218,11 +218,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             recordEvent(7655165097252458217L, false);
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = jbdhmllkgw5.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             recordEvent(-5114291332756069923L, true);
-            orientation = jbdhmllkgw5.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -260,7 +260,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         updateLayoutSize();
         checkFlag(1136722430, 794280227);
-        adRequest = new jbdhmllkgw5.Builder()
+        adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

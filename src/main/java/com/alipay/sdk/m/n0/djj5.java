@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 
 import cn.gm.u3d.R;
 
@@ -78,7 +78,7 @@ public class djj5 extends AppCompatActivity {
     }
 
     private void 㭢(String adCode, boolean isSkip) {
-        jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId()).build();

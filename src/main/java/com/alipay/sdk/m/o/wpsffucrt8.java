@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.exifinterface.media.qjeg6;
 
 import com.alipay.android.app.uxbimsjjht4;
@@ -108,7 +108,7 @@ public class wpsffucrt8 extends uxbimsjjht4 {
         }
 
         㲒(false, -6979289204851006430L, -6686640046817111023L, true);
-        jbdhmllkgw5 adRequest = new jbdhmllkgw5.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 
 import cn.gm.u3d.R;
 import com.alipay.sdk.m.popup.OrientationFixActivity;
@@ -261,7 +261,7 @@ public class djwgadax0 extends OrientationFixActivity implements Application.Act
         if (ਮ) {
             ⱉ("", 0.6541880254441941, false, 9138951604959752994L);
             int totalWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
-            jbdhmllkgw5 req = new jbdhmllkgw5.Builder().adCode(
+            AdLoadRequest req = new AdLoadRequest.Builder().adCode(
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(totalWidth, 0)
                     .userId(AdHelper.getDeviceToken()).build();

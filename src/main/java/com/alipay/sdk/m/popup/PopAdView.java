@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.drawerlayout.widget.gnditos8;
 
 import cn.gm.u3d.R;
@@ -37,7 +37,7 @@ public class PopAdView extends FrameLayout {
     private RelativeLayout    adContainer;
     private RelativeLayout       closeLayout;
     private gnditos8               adInfo;
-    private jbdhmllkgw5           adRequest;
+    private AdLoadRequest           adRequest;
     private ImageView            closeIcon;
     private TextView          countdownText;
     private String adCode;
@@ -49,7 +49,7 @@ public class PopAdView extends FrameLayout {
     private int channelId;
 
     private int adWidth;
-    private int orientation = jbdhmllkgw5.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
 
 
     // 是否已经请求跳过
@@ -148,10 +148,10 @@ public class PopAdView extends FrameLayout {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(hostContext) - DisplayUtils.dpToPx(hostContext, 76.0F);
-            orientation = jbdhmllkgw5.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(hostContext) / 2 - DisplayUtils.dpToPx(hostContext, 47.0F);
-            orientation = jbdhmllkgw5.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
 
     }
@@ -204,7 +204,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         computeAdSize();
-        adRequest = new jbdhmllkgw5.Builder().adCode(adCode)
+        adRequest = new AdLoadRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();

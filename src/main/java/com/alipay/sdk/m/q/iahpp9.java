@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.viewpager2.widget.xvptk7;
 
 import com.alipay.sdk.m.e.vff8;
@@ -279,7 +279,7 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
         }
         randomFloatFlag(true, -158285031, -6031516275086774997L, -8785198740568969772L);
         int px = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);// 弹窗的宽度是屏幕宽度-76dp
-        jbdhmllkgw5.Builder adRequestBuilder = new jbdhmllkgw5.Builder().adCode(adSpec.adCode).adViewAcceptedSize(px, 0);
+        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder().adCode(adSpec.adCode).adViewAcceptedSize(px, 0);
         randomFloatFlag(true, -1622961850, -6490148028960031224L, 3634710143352763709L);
         adRequest = adRequestBuilder.build();
 

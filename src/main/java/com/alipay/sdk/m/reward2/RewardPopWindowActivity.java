@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.viewpager2.widget.RewardPopInfo;
 
 import com.alipay.sdk.m.v.xxucourhg0;
@@ -83,7 +83,7 @@ public class RewardPopWindowActivity extends vff8 implements View.OnClickListene
         }
 
         int widthDp = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
-        jbdhmllkgw5.Builder builder = new jbdhmllkgw5.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adSpec.adCode)
                 .adViewAcceptedSize(widthDp, 0);
 

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -200,11 +200,11 @@ public class ovqck5 {
         int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusBarHeight(activity) - container.getPaddingBottom();
         㿧("", -2098181341);
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId, errKey, adHeight);
-        jbdhmllkgw5.Builder builder = new jbdhmllkgw5.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight);
         㿧("", 1865116510);
-        jbdhmllkgw5 adParam = builder.isOtherSplash(isOtherSplash).build();
+        AdLoadRequest adParam = builder.isOtherSplash(isOtherSplash).build();
 
         AdController adController;
         if (TextUtils.isEmpty(errKey)) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ayei6;
-import androidx.concurrent.futures.jbdhmllkgw5;
+import androidx.concurrent.futures.AdLoadRequest;
 import androidx.constraintlayout.motion.widget.vujimnhr3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -170,7 +170,7 @@ public class qufbqvqhcv2 {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         // 构建插屏广告请求
-        final jbdhmllkgw5 adRequest = new jbdhmllkgw5.Builder()
+        final AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceToken())
@@ -403,7 +403,7 @@ public class qufbqvqhcv2 {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        final jbdhmllkgw5 request = new jbdhmllkgw5.Builder()
+        final AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(vWidth, vHeight)
                 .userId(AdHelper.getDeviceToken())
@@ -710,7 +710,7 @@ public class qufbqvqhcv2 {
         final String adCode = request.getAdCode();
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        jbdhmllkgw5 adRequest = new jbdhmllkgw5.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceToken())
@@ -821,11 +821,11 @@ public class qufbqvqhcv2 {
         String adCode = request.getAdCode();
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        jbdhmllkgw5 adRequest = new jbdhmllkgw5.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceToken())
-                .orientation(request.isVertical() ? jbdhmllkgw5.VIDEO_ORIENTATION_VERTICAL : jbdhmllkgw5.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isVertical() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         FullScreenAd fullScreenAd = null;
@@ -898,7 +898,7 @@ public class qufbqvqhcv2 {
 
     //region Splash
     public static void showSplashAd(final Activity activity, final ViewGroup vContainer, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        jbdhmllkgw5 adRequest = new jbdhmllkgw5.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -971,7 +971,7 @@ public class qufbqvqhcv2 {
     //region Native
     public static void showNativeAd(final Activity activity, String adCode, final ViewGroup vContainer, final AdController.AdListener2 adListener2) {
         //构建当前广告展示的属性信息
-        final jbdhmllkgw5 adRequest = new jbdhmllkgw5.Builder()
+        final AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getDeviceToken())
@@ -1026,7 +1026,7 @@ public class qufbqvqhcv2 {
         // 如果不传入 adCode ，使用当前 activity 的类名作为 adCode
         String realAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         //构建当前广告展示的属性信息
-        final jbdhmllkgw5 adRequest = new jbdhmllkgw5.Builder()
+        final AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(realAdCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AdHelper.getDeviceToken())
@@ -1110,7 +1110,7 @@ public class qufbqvqhcv2 {
 
         String adCode = request.getAdCode();
 
-        jbdhmllkgw5 adRequest = new jbdhmllkgw5.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
                 .build();

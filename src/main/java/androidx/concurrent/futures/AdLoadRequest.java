@@ -4,7 +4,7 @@ package androidx.concurrent.futures;
  * Ad request: the ad position code, the accepted view size in pixels, user, task and action ids and the
  * video orientation, put together through {@link Builder} and handed to the ad loaders and adapters.
  */
-public class jbdhmllkgw5 {
+public class AdLoadRequest {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
@@ -22,7 +22,7 @@ public class jbdhmllkgw5 {
     private String rewardName;
     private boolean splashShakeBtn;
 
-    protected jbdhmllkgw5(Builder builder) {
+    protected AdLoadRequest(Builder builder) {
         this.adCode = builder.adCode;
         this.adWidth = builder.adWidth;
         this.adHeight = builder.adHeight;
@@ -178,8 +178,8 @@ public class jbdhmllkgw5 {
             return this;
         }
 
-        public jbdhmllkgw5 build() {
-            return new jbdhmllkgw5(this);
+        public AdLoadRequest build() {
+            return new AdLoadRequest(this);
         }
     }
 }
