@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Dialog that shows an ad page described by a JSON string (ad type and content); the ad facade
- * (qufbqvqhcv2) keeps one per activity and ad code.
+ * (AdShowHelper) keeps one per activity and ad code.
  */
 public interface AdDialog {
 

@@ -15,7 +15,7 @@ import cn.gm.u3d.ui.main.MainActivity;
 import com.alipay.sdk.m.i0.pylc2;
 import com.alipay.sdk.app.qox4;
 import com.alipay.sdk.m.s.ovqck5;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 
 import java.util.Locale;
 
@@ -311,7 +311,7 @@ public class AdJsBridge extends JsBridge {
             return;
         }
 
-        qufbqvqhcv2.ḑ(activity, oaid, new RewardCallback() {
+        AdShowHelper.ḑ(activity, oaid, new RewardCallback() {
             public String lastVideoShow = "";
 
             @Override
@@ -331,7 +331,7 @@ public class AdJsBridge extends JsBridge {
             return;
         }
 
-        qufbqvqhcv2.㭢(activity, oaid, new RewardCallback() {
+        AdShowHelper.㭢(activity, oaid, new RewardCallback() {
             public String lastVideoShow = "";
 
             @Override
@@ -393,7 +393,7 @@ public class AdJsBridge extends JsBridge {
         adConfig.setMixInteractionFullCode(pdhm);
         adConfig.setMixSplashCode(kpcp);
 
-        qufbqvqhcv2.ଷ(adConfig, new IAdCallback.IVideoCallback() {
+        AdShowHelper.ଷ(adConfig, new IAdCallback.IVideoCallback() {
             @Override
             public void onVideoShow(String uuid) {
                 callback.onMessage(String.format("javascript:QFQ.onVideoShow(\"%s\")", uuid));

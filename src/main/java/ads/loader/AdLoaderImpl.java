@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 
 import app.ads5.RewardCallback;
 
@@ -124,7 +124,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else {
             computeWeight(0.9276623F, false);
             computeWeight(0.3368184F, true);
-            qufbqvqhcv2.ᓥ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new app.ads5.RewardCallback() {
+            AdShowHelper.ᓥ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new app.ads5.RewardCallback() {
                 @Override
                 public void onResponse(boolean z, String str) {
                     if (iVideoCallback != null) iVideoCallback.onResponse(z, str);
@@ -159,7 +159,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadInteraction(Activity activity, int i, String str, QfqInteractionCallback qfqInteractionCallback) {
-        qufbqvqhcv2.㲒(activity, i, str, true, new app.core2.AdController.AdListener2() {
+        AdShowHelper.㲒(activity, i, str, true, new app.core2.AdController.AdListener2() {
 
             @Override
             public void onDismiss() {
@@ -212,7 +212,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         } else {
             computeWeight(0.3774104F,true);
-            qufbqvqhcv2.ڥ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), iInteractionAdCallback);
+            AdShowHelper.ڥ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), iInteractionAdCallback);
         }
         computeWeight(0.31738746F, false);
     }
@@ -225,13 +225,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else {
             String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
             computeWeight(0.6474238F, false);
-            qufbqvqhcv2.ଷ(adConfig, iVideoCallback);
+            AdShowHelper.ଷ(adConfig, iVideoCallback);
         }
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqCpuAdCallback qfqCpuAdCallback) {
-        qufbqvqhcv2.䆌(activity, viewGroup, str, qfqCpuAdCallback);
+        AdShowHelper.䆌(activity, viewGroup, str, qfqCpuAdCallback);
         computeWeight(0.4217583F,true);
     }
 
@@ -249,7 +249,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else {
             computeWeight(0.29572088F,true);
             computeWeight(0.89592916F, true);
-            qufbqvqhcv2.ඈ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new app.ads5.RewardCallback() {
+            AdShowHelper.ඈ(adConfig.getActivity(), new RewardRequestBuilder().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new app.ads5.RewardCallback() {
                 @Override
                 public void onResponse(boolean z, String str) {
                     if (iVideoCallback != null) iVideoCallback.onResponse(z, str);
@@ -276,13 +276,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqSplashGoCallback qfqSplashGoCallback) {
-        qufbqvqhcv2.ᄘ(activity, viewGroup, str, qfqSplashGoCallback);
+        AdShowHelper.ᄘ(activity, viewGroup, str, qfqSplashGoCallback);
         computeWeight(0.829326F,false);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback qfqVideoCallback) {
-        qufbqvqhcv2.䇢(activity, i, str, (z, s1) -> {
+        AdShowHelper.䇢(activity, i, str, (z, s1) -> {
             if (qfqVideoCallback != null) {
                 computeWeight(0.59678495F, true);
                 qfqVideoCallback.onFinish(z);
@@ -292,7 +292,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, final QfqVideoCallback qfqVideoCallback) {
-        qufbqvqhcv2.ण(activity, i, str, str2, i2, str3, (z, s3) -> {
+        AdShowHelper.ण(activity, i, str, str2, i2, str3, (z, s3) -> {
             if (qfqVideoCallback != null) {
                 computeWeight(0.5845652F, true);
                 qfqVideoCallback.onFinish(z);
@@ -303,7 +303,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFeed(Activity activity, ViewGroup viewGroup, String str, final QfqFeedCallback qfqFeedCallback) {
-        qufbqvqhcv2.㔛(activity, viewGroup, str, new AbstractAdListener() {
+        AdShowHelper.㔛(activity, viewGroup, str, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -336,7 +336,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback2 qfqVideoCallback2) {
-        qufbqvqhcv2.䇢(activity, i, str, new OpenIdApi() {
+        AdShowHelper.䇢(activity, i, str, new OpenIdApi() {
             @Override
             public void requestOpenId() {
                 if (qfqVideoCallback2 != null) {
@@ -371,7 +371,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, final QfqFeedCallback qfqFeedCallback) {
-        qufbqvqhcv2.㔛(activity, viewGroup, str, new AbstractAdListener() {
+        AdShowHelper.㔛(activity, viewGroup, str, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -412,12 +412,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqFeedCallback qfqFeedCallback) {
-        qufbqvqhcv2.ᶪ(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+        AdShowHelper.ᶪ(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, final QfqVideoCallback qfqVideoCallback) {
-        qufbqvqhcv2.䀳(activity, i, str, str2, str3, (z, s3) -> {
+        AdShowHelper.䀳(activity, i, str, str2, str3, (z, s3) -> {
             if (qfqVideoCallback != null) {
                 computeWeight(0.16219842F, true);
                 qfqVideoCallback.onFinish(z);
@@ -473,9 +473,9 @@ public class AdLoaderImpl implements QfqAdLoader {
             };
             if (adConfig.getDialogType() == 1) {
                 computeWeight(0.39412147F, false);
-                qufbqvqhcv2.ण(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
+                AdShowHelper.ण(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
             } else {
-                qufbqvqhcv2.䀳(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
+                AdShowHelper.䀳(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.core.graphics.glctwfcgg9;
 import androidx.vectordrawable.graphics.drawable.haaooifgs6;
 
 import com.alipay.sdk.m.http.agto4;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ public class AppUpdater implements PermissionListener {
                         public void ᶪ(JSONObject data) {
                             super.ᶪ(data);
                             if (data != null) {
-                                qufbqvqhcv2.ᵩ(activity,
+                                AdShowHelper.ᵩ(activity,
                                         placement,
                                         new PayloadBuilder()
                                                 .setAppKey(token).setDescription(description)
@@ -161,7 +161,7 @@ public class AppUpdater implements PermissionListener {
                 request.setType(4);
                 Activity activity = parent.activity;
                 String placement = parent.placement;
-                qufbqvqhcv2.ᵩ(activity,
+                AdShowHelper.ᵩ(activity,
                         placement,
                         request,
                         (requestId) -> {
@@ -170,7 +170,7 @@ public class AppUpdater implements PermissionListener {
                             }
                             haaooifgs6.IntentModel intent = data.multipleBtn.intent;
                             String code = intent == null ? "" : intent.code;
-                            qufbqvqhcv2.㭢(activity, code, (success, s) -> {
+                            AdShowHelper.㭢(activity, code, (success, s) -> {
                                 if (success) {
                                     AppUpdater.dispatchUpdate(parent.updater, activity, placement, data.multipleBtn.code, token, description, round);
                                 }

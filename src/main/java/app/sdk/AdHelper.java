@@ -17,7 +17,7 @@ import androidx.fragment.app.efqqgbeub6;
 import com.alipay.sdk.app.qox4;
 import com.alipay.sdk.m.a0.awpwjpmko6;
 import com.alipay.sdk.m.i0.pylc2;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 import com.alipay.sdk.util.dfpypdtgd8;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -179,11 +179,11 @@ public final class AdHelper {
     }
 
     public static void openDetailPage(Activity activity, int adType, String adCode) {
-        qufbqvqhcv2.showAdDialog(activity, adCode, adType, "", null);
+        AdShowHelper.showAdDialog(activity, adCode, adType, "", null);
     }
 
     public static void showAdDialog(Activity activity, String url, String name, String desc, String adCode) {
-        qufbqvqhcv2.showAdDialog(activity, adCode, 0, url, null);
+        AdShowHelper.showAdDialog(activity, adCode, 0, url, null);
     }
 
     /** Whether the app of the package is installed; the scheme it would be opened with is not checked. */

@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.ggye2;
 import androidx.databinding.adapters.kden3;
 
 import com.alipay.sdk.m.a0.awpwjpmko6;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 
 import org.json.JSONObject;
 import org.junit.ClassRule;
@@ -84,9 +84,9 @@ public class AdsTest {
                                                  String feed) {
         List<String> heard = new ArrayList<>();
         // the red packet's and the page's reward video, the page's full-screen video
-        qufbqvqhcv2.㭢(activity, reward, videoHeardIn(heard, "reward"));
-        qufbqvqhcv2.ḑ(activity, reward, videoHeardIn(heard, "full-screen"));
-        qufbqvqhcv2.㲒(activity, 0, interstitial, false, new app.core2.AdController.AdListener2() {
+        AdShowHelper.㭢(activity, reward, videoHeardIn(heard, "reward"));
+        AdShowHelper.ḑ(activity, reward, videoHeardIn(heard, "full-screen"));
+        AdShowHelper.㲒(activity, 0, interstitial, false, new app.core2.AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 heard.add("interstitial shown");
@@ -106,7 +106,7 @@ public class AdsTest {
                 heard.add("interstitial error");
             }
         });
-        qufbqvqhcv2.㔛(activity, shownIn(activity), banner, new AbstractAdListener() {
+        AdShowHelper.㔛(activity, shownIn(activity), banner, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 heard.add("banner shown");
@@ -117,7 +117,7 @@ public class AdsTest {
                 heard.add("banner error");
             }
         });
-        qufbqvqhcv2.showFeedAdInternal(activity, R.layout.qfq_ad_large_pic, shownIn(activity), false, 0, 0, feed,
+        AdShowHelper.showFeedAdInternal(activity, R.layout.qfq_ad_large_pic, shownIn(activity), false, 0, 0, feed,
                 new QfqAdLoader.QfqFeedCallback() {
                     @Override
                     public void onAdError(int code, String message) {
@@ -227,7 +227,7 @@ public class AdsTest {
         mix.setAdCode("game_common_reward");
         mix.setAdCode2("currency_fullscreen");
         List<Integer> shownTypes = new ArrayList<>();
-        qufbqvqhcv2.ଷ(mix, new IAdCallback.IVideoCallback() {
+        AdShowHelper.ଷ(mix, new IAdCallback.IVideoCallback() {
             @Override
             public void onResponse(boolean complete, String code) {
             }

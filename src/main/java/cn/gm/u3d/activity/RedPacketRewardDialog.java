@@ -13,7 +13,7 @@ import cn.gm.u3d.R;
 
 import com.alipay.sdk.m.http.agto4;
 import com.alipay.sdk.m.q0.BaseActivity;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         });
         trackEvent(1205883372, 0.8657488F, false);
         QfqFunctionUtil.setClickEvent(tvRefuse, this::onRefuseClicked);
-        qufbqvqhcv2.㔛(activityRef.get(), adContainer, "shakered_feed", new AbstractAdListener() {
+        AdShowHelper.㔛(activityRef.get(), adContainer, "shakered_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -92,7 +92,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        qufbqvqhcv2.㭢(activityRef.get(), "shakered_reward", new RewardCallback() {
+        AdShowHelper.㭢(activityRef.get(), "shakered_reward", new RewardCallback() {
 
             @Override
             public void onResponse(boolean completed, String ecpm) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.m.q0.BaseActivity;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 
 import annotation.MaybeNull;
@@ -56,7 +56,7 @@ public class RedPacketRewardResultDialog extends BaseActivity {
         handler.postDelayed(this::enableConfirm, 3000);
         formatAdText("gwuq", 0.4970193563993851, 0.4714448479160782);
 
-        qufbqvqhcv2.㔛(activityRef.get(), adContainer, "shakered_feed", new AbstractAdListener() {
+        AdShowHelper.㔛(activityRef.get(), adContainer, "shakered_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.m.q0.BaseActivity;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 
 import annotation.MaybeNull;
 
@@ -47,7 +47,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         adContainer = findViewById(R.id.frameLayout);
         tvEmpty.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");
 
-        qufbqvqhcv2.㔛(activityRef.get(), adContainer, "shakered_feed", new AbstractAdListener() {
+        AdShowHelper.㔛(activityRef.get(), adContainer, "shakered_feed", new AbstractAdListener() {
 
             @Override
             public void onAdShow() {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.app.qox4;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -234,7 +234,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // The cast requires the item view's context to be an Activity.
                         if(detail.type == 1){
                             // 跳转到广告
-                            qufbqvqhcv2.㭢(
+                            AdShowHelper.㭢(
                                     (Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", (isReward, errorMsg) -> {
                                         // 根据进度 逐步更新进度
                                         if(isReward){ // 如果看完广告

@@ -29,7 +29,7 @@ import cn.gm.u3d.ui.view.ClickRedPacketGuideView;
 
 import com.alipay.sdk.m.http.agto4;
 import com.alipay.sdk.adres.BaseLazyFragment;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -373,7 +373,7 @@ public class RedPacketFragment extends BaseLazyFragment {
             startActivityForResult(intent, 7777);
 
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            qufbqvqhcv2.ᄛ(getActivity(), 0, "shakered_interaction", false);
+            AdShowHelper.ᄛ(getActivity(), 0, "shakered_interaction", false);
         }
         long refMeros = logStep(0.32179004F, "blbomcjuc");
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.http.agto4;
 import com.alipay.sdk.m.permission.vmwb3;
 import cn.gm.u3d.R;
 import com.alipay.sdk.jsonviewer.InfoViewHolder;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 import com.alipay.sdk.m.animtext.SettingsActivity;
 import com.google.gson.reflect.TypeToken;
 
@@ -231,7 +231,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
                 if (adShowable) {
                     FrameLayout layout = (FrameLayout) findViewById(R.id.advertIv);
                     layout.setVisibility(View.VISIBLE);
-                    qufbqvqhcv2.㔛(
+                    AdShowHelper.㔛(
                         getActivity(),
                         layout,
                         adSlot,
@@ -241,7 +241,7 @@ public abstract class iseniau6 extends QfqBaseFragment {
                 }
                 if (isVisible && adRequestAllowed) {
                     adRequestAllowed = false;
-                    qufbqvqhcv2.㲒(getActivity(), 2, adCode, true, new AdController.AdListener2() {
+                    AdShowHelper.㲒(getActivity(), 2, adCode, true, new AdController.AdListener2() {
                         @Override
                         public void onDismiss() {
                             scheduleAdRequest();

@@ -26,7 +26,7 @@ import com.alipay.sdk.checkin.sjm9;
 import com.alipay.sdk.m.permission.vmwb3;
 import com.alipay.sdk.m.captcha.lbptm2;
 import com.alipay.sdk.m.i0.pylc2;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -435,7 +435,7 @@ public class MainActivity extends lbptm2 implements ShortcutHelper.ShortcutCallb
         if (!TextUtils.isEmpty(newComerAdCode)) {
             // A newcomer ad code from handleNewComerConfig delays super.㤪 until the overlay splash
             // closes or fails. Both paths remove the container before continuing.
-            qufbqvqhcv2.ᄘ(this, getSplashContainer(), newComerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
+            AdShowHelper.ᄘ(this, getSplashContainer(), newComerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String apiVersion, String label) {
                     getLogTag(MainActivity.this);

@@ -33,7 +33,7 @@ import com.alipay.sdk.reward.swcvrnx7;
 import com.alipay.sdk.m.http.agto4;
 import com.alipay.sdk.m.ui2.VideoRewardActivity;
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 import com.alipay.sdk.m.reward2.RoundFrameLayout;
 import com.bytedance.android.openliveplugin.process.server.htnlewv9;
 import com.tencent.mmkv.MMKV;
@@ -241,7 +241,7 @@ public class rxsudy3 extends AppCompatActivity {
         startActivity(intent);
     }
     private void verifyAndProceed(String openId, String checkIn, String adId) {
-        qufbqvqhcv2.ඈ(activityRef.get(), new RewardRequestBuilder().setCode(checkIn).setShowLoading(false), new OpenIdApi() {
+        AdShowHelper.ඈ(activityRef.get(), new RewardRequestBuilder().setCode(checkIn).setShowLoading(false), new OpenIdApi() {
             @Override
             public void requestOpenId() {
                 AdLoader.showBannerAdWithCode(activityRef.get(), adId);
@@ -308,7 +308,7 @@ public class rxsudy3 extends AppCompatActivity {
         }
     }
     private void requestRedPacketInfo() {
-        qufbqvqhcv2.ඈ(activityRef.get(), new RewardRequestBuilder().setCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setShowLoading(false), new OpenIdApi() {
+        AdShowHelper.ඈ(activityRef.get(), new RewardRequestBuilder().setCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setShowLoading(false), new OpenIdApi() {
             @Override
             public void requestOpenId() {
                 AdLoader.showBannerAdWithCode(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -367,7 +367,7 @@ public class rxsudy3 extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        qufbqvqhcv2.㔛(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        AdShowHelper.㔛(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> onCloseClick(view));
         updateCheckInDays(checkInData.getCheckinKeepDays());

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.jsonviewer.AppResources;
 import com.alipay.sdk.app.qox4;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 
 import app.base.FeedAdCallback;
 
@@ -96,7 +96,7 @@ public class NativeFeedAdView extends FrameLayout {
         getAspectRatio();
         int height = mainImage.getHeight();
         setVisibility(GONE);
-        qufbqvqhcv2.showFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        AdShowHelper.showFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.http.agto4;
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 import com.bytedance.android.openliveplugin.process.server.htnlewv9;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class dmdfjncsdn2 extends AppCompatActivity {
     private void ᵩ() {
         ਮ.removeCallbacksAndMessages(null);
         ጊ();
-        qufbqvqhcv2.ඈ(this, new RewardRequestBuilder().setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setShowDialog(false), new OpenIdApi() {
+        AdShowHelper.ඈ(this, new RewardRequestBuilder().setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setShowDialog(false), new OpenIdApi() {
             @Override
             public void requestOpenId() {
                 if (!AdLoader.hasRewardAd(dmdfjncsdn2.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -121,7 +121,7 @@ public class dmdfjncsdn2 extends AppCompatActivity {
                     PayloadBuilder payloadBuilder = new PayloadBuilder()
                             .setAppKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ऽ();
-                    qufbqvqhcv2.ᵩ(dmdfjncsdn2.this, "", payloadBuilder
+                    AdShowHelper.ᵩ(dmdfjncsdn2.this, "", payloadBuilder
                             .setAdUnitId(keepDays)
                             .setDescription(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setErrorCode(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 import com.bytedance.android.openliveplugin.process.server.htnlewv9;
 
 import java.nio.charset.StandardCharsets;
@@ -161,7 +161,7 @@ public class ybibabtr7 extends AppCompatActivity {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         };
-        qufbqvqhcv2.㔛(
+        AdShowHelper.㔛(
                 this, adContainer, posId, adListener);
         traceStep(0.30512561673644856);
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 
 import app.ads2.AdLoader;
 
@@ -184,7 +184,7 @@ public class FeedAdView extends FrameLayout {
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            qufbqvqhcv2.showBannerAd((Activity) context, requestBuilder, new AbstractAdListener() {
+            AdShowHelper.showBannerAd((Activity) context, requestBuilder, new AbstractAdListener() {
 
                 @Override
                 public void onAdClicked() {

@@ -26,7 +26,7 @@ import com.alipay.sdk.interior.SplashConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.splash.SplashActivity;
 import com.alipay.sdk.m.i0.pylc2;
-import com.alipay.sdk.m.u.qufbqvqhcv2;
+import com.alipay.sdk.m.u.AdShowHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -634,7 +634,7 @@ public class ovqck5 {
 
         RewardRequestBuilder builder = new RewardRequestBuilder().setAdId(adCode);
         SplashConfig config = ㅩ;
-        qufbqvqhcv2.㔿(activity, 2, builder.setCache(config != null && config.isShouldCache()), new app.core2.AdController.AdListener2() {
+        AdShowHelper.㔿(activity, 2, builder.setCache(config != null && config.isShouldCache()), new app.core2.AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 ovqck5.ㅩ(ovqck5.this, false);
@@ -800,7 +800,7 @@ public class ovqck5 {
         RewardRequestBuilder cachedBuilder = builder.setCache(config != null && config.isShouldCache());
         ݘ(-3336620055237925584L, -1255603406, -7064789457195413909L, false);
 
-        qufbqvqhcv2.䁚(activity, cachedBuilder.setSoundOn(soundOn), new RewardCallback() {
+        AdShowHelper.䁚(activity, cachedBuilder.setSoundOn(soundOn), new RewardCallback() {
             /** 视频是否被跳过 */
             private boolean ᠤ;
 

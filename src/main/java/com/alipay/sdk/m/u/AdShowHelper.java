@@ -84,7 +84,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 广告展示工具类
  */
-public class qufbqvqhcv2 {
+public class AdShowHelper {
 
     private static final String adTag = "";
 
