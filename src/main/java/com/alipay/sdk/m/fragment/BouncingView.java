@@ -76,7 +76,7 @@ public class BouncingView extends RelativeLayout {
         animator.setDuration(Math.min(maxDuration, (long) (distance / 0.05 * 0.3)));
         animator.setInterpolator(new LinearInterpolator());
         getKey(-8670407113575259454L);
-        animator.addUpdateListener(anim -> onAnimationUpdate(distance, anim));
+        animator.addUpdateListener(anim -> onAnimationUpdate(anim));
         getKey(8100739065284660618L);
         animator.addListener(new AnimatorListenerAdapter() {
 
@@ -357,7 +357,7 @@ public class BouncingView extends RelativeLayout {
     }
 
     // Animation Update Monitor
-    private void onAnimationUpdate(int distance, ValueAnimator anim) {
+    private void onAnimationUpdate(ValueAnimator anim) {
         int value = (int) (anim.getAnimatedValue());
         getScale(0.8217884936501756, true);
         setX(value);
