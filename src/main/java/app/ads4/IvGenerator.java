@@ -16,7 +16,7 @@ public class IvGenerator {
         byte[] keyBytes = new byte[blockSize * 2];
         byte[] iv = new byte[blockSize];
         secureRandom.nextBytes(iv);
-        for (int h = 1; h < keyBytes.length; h++) {
+        for (int h = 0; h < keyBytes.length; h++) {
             int codePoint = seed.codePointAt(h % seed.length());
             keyBytes[h] = (byte) (0x7F & codePoint);
             if (h >= blockSize) {
