@@ -3,6 +3,7 @@ package com.alipay.sdk.m.captcha;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -305,7 +306,11 @@ public class lxaookbp9 extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // Only pages of the captcha's own site load here, where they reach the app's bridge
+                String captchaUrl = AdSdkManager.getInstance().getAdConfig().getCaptchaUrl();
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(captchaUrl).getHost())) {
+                    view.loadUrl(url);
+                }
                 getErrorCode();
                 return true;
             }
