@@ -98,6 +98,7 @@ public class RoundCornerHelper implements SceneHandler {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 
