@@ -41,7 +41,6 @@ public class ApkUtils {
                 }
                 getEmptyText(4923867753348185880L);
                 installIntent.setDataAndType(fileUri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(installIntent, requestCode);
                 return true;
             }
