@@ -105,6 +105,9 @@ public class AdInfoCollector {
             sampleRate();
             String obj2 = classLoader.toString();
             int indexOf = obj2.indexOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (indexOf < 0) {
+                return null;
+            }
             return obj2.substring(indexOf, obj2.indexOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), indexOf));
         }
         log("", "", true, true);
