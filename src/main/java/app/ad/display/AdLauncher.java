@@ -42,8 +42,8 @@ public class AdLauncher implements DialogPresenter {
             handler = new Handler();
             launchAdActivity(activity, dialogType, dialogResponse);
         } else {
-            if (this.listener != null) {
-                this.listener.onFailed(StringFogHelper.decrypt(new byte[]{},
+            if (listener != null) {
+                listener.onFailed(StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }
