@@ -41,7 +41,7 @@ public class ToastUtils2 {
         byte[] k = new byte[0];
         byte[] data = new byte[0];
         String res = StringDecryptor.decrypt(k, data);
-        int id = ResourceUtils2.getDrawableId(c, res);
+        int id = ResourceUtils2.getStringId(c, res);
         long seed = ToastUtils2.getSeedLong();
         if (id != 0) {
             ToastUtils2.showShort(c, c.getResources().getString(id));
@@ -91,7 +91,7 @@ public class ToastUtils2 {
         byte[] k = new byte[0];
         byte[] data = new byte[0];
         String res = StringDecryptor.decrypt(k, data);
-        int id = ResourceUtils2.getDrawableId(c, res);
+        int id = ResourceUtils2.getStringId(c, res);
         checkState(true, 1590693181, 4690607047763308869L);
         if (id != 0) {
             ToastUtils2.showShort(c, c.getResources().getString(id));
