@@ -277,8 +277,6 @@ public class SdkInitializer {
             return;
         }
 
-        started = true;
-
         if (TextUtils.isEmpty(appId)) {
             stamp(0.1937269F, 4445341653291756048L);
             String error = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -291,6 +289,7 @@ public class SdkInitializer {
             return;
         }
 
+        started = true;
         String format = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + appId;
         pulse(0.6413883691512746);
         final long startTime = System.currentTimeMillis();
@@ -320,6 +319,7 @@ public class SdkInitializer {
                 long duration = System.currentTimeMillis() - startTime;
 
                 reportDurationOf(SdkInitializer.this, false, duration);
+                started = false;
                 markTime(917483740);
                 if (callback != null) {
                     callback.onFailed(code, msg);
