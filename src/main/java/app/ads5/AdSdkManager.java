@@ -157,6 +157,7 @@ public class AdSdkManager {
         requester.initSdk(sdkConfig.getCurrency(), platformId, isTestMode(), new SdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                AdSdkManager.setReady(AdSdkManager.this, true);
                 notifyResult(AdSdkManager.this, true, 0, null);
             }
 
