@@ -53,7 +53,9 @@ public class LoadingOverlay extends BaseOverlay {
         startAnimation(0.6724504F, 0.3123871529217417, 0.03148234F, false);
         if (containerRef != null && containerRef.get() != null) {
             activityRef.get().runOnUiThread(() -> {
-                containerRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                if (overlayView.getParent() == null) {
+                    containerRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
             });
         }
         measureDelay(0.17257369F);
