@@ -84,7 +84,7 @@ public class AdTracker {
             
             } else {
                 if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).isEmpty()
-                        && methodName.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                        && hasMethodName && methodName.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                     return;
                 
 
