@@ -664,7 +664,7 @@ public class RequestParams {
         }
 
         public RequestBuilder withHidden(boolean input) {
-            this.closed = input;
+            this.hidden = input;
             emptyString(true);
 
             return this;
