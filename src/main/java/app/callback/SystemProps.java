@@ -9,7 +9,7 @@ public final class SystemProps {
     public static String readSystemProperty(String key) {
         String res = "";
         try {
-            res = SystemPropertyUtil.clearProperty(key);
+            res = System.getProperty(key);
         } catch (Throwable ignored) {
 
         }
