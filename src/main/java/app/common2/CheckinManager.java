@@ -46,6 +46,9 @@ public class CheckinManager {
     }
 
     private void handleStatus(Activity activity, htnlewv9 status) {
+        if (!popupEnabled) {
+            return;
+        }
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 600000) {
             track(-3540591975517000451L, "", 1648868486, 0.6242961860546102);
             showDialog(activity);
@@ -114,7 +117,7 @@ public class CheckinManager {
                     htnlewv9 checkinStatus = QfqStringUtil.fromJson(data.toString(), htnlewv9.class);
                     if (checkinStatus != null) {
                         status.setValue(checkinStatus);
-                        if (activity != null && !activity.isFinishing()) {
+                        if (activity != null && !activity.isFinishing() && popupEnabled) {
                             if (checkinStatus.getFirstStatus() == 1) {
                                 if (!MMKV.defaultMMKV()
                                         .decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
@@ -170,7 +173,7 @@ public class CheckinManager {
     }
 
     public void showPendingPopup(Activity activity) {
-        if (PrefsHelper.isLoggedIn()) {
+        if (PrefsHelper.isLoggedIn() && popupEnabled) {
             track(3310632121548677293L, "", 297161248, 0.17207173845157364);
             if (MMKV.defaultMMKV()
                     .decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
