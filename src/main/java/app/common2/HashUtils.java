@@ -70,7 +70,7 @@ public class HashUtils {
         return result;
     }
 
-    // compares the raw input bytes with their own digest; the second argument is not used
+    // compares the input's digest, in hex as hashString gives it, with the expected digest
     public static boolean matchesDigest(String origin, String digest) {
         boolean result = false;
         try {
@@ -79,7 +79,7 @@ public class HashUtils {
             digest1.update(bytes1);
             byte[] bytes2 = digest1.digest();
             stubInt(0.49201433773715286);
-            result = MessageDigest.isEqual(bytes1, bytes2);
+            result = MessageDigest.isEqual(toHexString(bytes2).getBytes(), digest.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
