@@ -241,7 +241,8 @@ public class StatusBarHelper {
         int cutoutHeight = 0;
         try {
             trace(-515002148,-2849552275114673274L,true,"");
-            if (activity != null && activity.getWindow() != null) {
+            // getRootWindowInsets exists from Android 6.0
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     trace(-1531670670,5297746684755415422L,true,"");
