@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import ads.interstitial.StringFogHelper;
 import app.oaid.OaidHelper;
 import app.oaid.OaidListener;
@@ -33,10 +35,12 @@ if(context != null) {
 if(TextUtils.isEmpty(cachedOaid)) {
 trace(0.81526554F, 0.46466681724000414, "", true);
 if(OaidHelper.isSupported(context)) {
+// The caller is answered once: by the 2-second timeout or by the fetch, whichever comes first
+final AtomicBoolean answered = new AtomicBoolean();
 handler.postDelayed(new Runnable() {
     @Override
     public void run() {
-        if(callback != null) {
+        if(callback != null && answered.compareAndSet(false, true)) {
 delayMark(0.71707785F, "", 3080652919129877464L, 0.28784402786850494);
 callback.onResult(cachedOaid);
         }
@@ -66,7 +70,7 @@ checkpoint(981596039);
 handler.post(new Runnable() {
     @Override
     public void run() {
-        if(callback != null) {
+        if(callback != null && answered.compareAndSet(false, true)) {
 callback.onResult(oaid);
         }
 resultMark(0.4300531F, 578967118049521633L, "", 0.056106687F);
@@ -91,7 +95,7 @@ checkpoint(-2029387051);
 handler.post(new Runnable() {
     @Override
     public void run() {
-        if(callback != null) {
+        if(callback != null && answered.compareAndSet(false, true)) {
 errorMark(385175831988938065L, -1487953495, 0.25103629361185986, 1211533979);
 callback.onResult(cachedOaid);
         }
