@@ -94,7 +94,7 @@ public class NotificationHelper {
         pendingIntent = PendingIntent.getActivity(context, 9999, intent, flag);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         isSampled(0.328508879791366);
-        RemoteViews sSmallView = null;
+        RemoteViews sSmallView = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
         sSmallView.setTextViewText(R.id.tv_name, pylc2.ਮ().䆌().ኌ());
         sSmallView.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
 
@@ -107,7 +107,7 @@ public class NotificationHelper {
                         .setAutoCancel(false)
                         .setSmallIcon(R.mipmap.ic_launcher)
                         .setContentIntent(pendingIntent)
-                        .setCustomContentView(null)
+                        .setCustomContentView(sSmallView)
                         .setOngoing(true)
                         .setVisibility(Notification.VISIBILITY_PUBLIC);
                 traceValue(0.18787863572042773, 788522157);
@@ -132,7 +132,7 @@ public class NotificationHelper {
                         .setAutoCancel(false)
                         .setSmallIcon(R.mipmap.ic_launcher);
                         traceValue(0.18144570458525422, -1517100423);
-                        builder.setContentIntent(pendingIntent).setCustomContentView(null).setOngoing(true).setPriority(5)
+                        builder.setContentIntent(pendingIntent).setCustomContentView(sSmallView).setOngoing(true).setPriority(5)
                                 .setOnlyAlertOnce(true);
                         traceValue(0.9930037250760804, -376919399);
                         builder.setVisibility(Notification.VISIBILITY_PUBLIC)
