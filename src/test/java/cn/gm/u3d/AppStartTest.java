@@ -62,6 +62,7 @@ public class AppStartTest {
 
         assertTrue(backend.server().requests().contains("POST /user/login"));
         assertNotNull(AdSdkManager.getInstance().getSplashAd());
+        await(() -> AdSdkManager.getInstance().isReady()); // the ad SDK has started
         assertTrue(WalletManager.getInstance().getHost().isValid());
 
         MMKV.defaultMMKV().encode("start", "stored");
