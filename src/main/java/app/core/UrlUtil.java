@@ -3,7 +3,9 @@ package app.core;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.alipay.sdk.app.qox4;
 
@@ -46,5 +48,10 @@ public final class UrlUtil {
 
     public static String getAltUrlFallback() {
         return baseUrl(qox4.ᘢ);
+    }
+
+    /** Whether the URL is on the page's own host; before any page has loaded, every URL is. */
+    public static boolean isSameSite(String url, String pageUrl) {
+        return pageUrl == null || TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
     }
 }

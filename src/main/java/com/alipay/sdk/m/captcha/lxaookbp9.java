@@ -3,7 +3,6 @@ package com.alipay.sdk.m.captcha;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,6 +26,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads5.AdSdkManager;
+import app.core.UrlUtil;
 
 import app.ads4.DisplayUtils;
 
@@ -308,7 +308,7 @@ public class lxaookbp9 extends AppCompatActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Only pages of the captcha's own site load here, where they reach the app's bridge
                 String captchaUrl = AdSdkManager.getInstance().getAdConfig().getCaptchaUrl();
-                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(captchaUrl).getHost())) {
+                if (UrlUtil.isSameSite(url, captchaUrl)) {
                     view.loadUrl(url);
                 }
                 getErrorCode();

@@ -157,7 +157,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView wv, String url) {
-                        if ((url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) && isSameSite(url, wv.getUrl())) {
+                        if ((url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) && UrlUtil.isSameSite(url, wv.getUrl())) {
                             Map<String, String> extraHeaders2 = new HashMap<>();
                             doNothing();
                             if (!TextUtils.isEmpty(getPageTitle(QfqWebViewFragment.this))) {
@@ -191,7 +191,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView wv, String url) {
-                    if ((url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) && isSameSite(url, wv.getUrl())) {
+                    if ((url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) && UrlUtil.isSameSite(url, wv.getUrl())) {
                         Map<String, String> extraHeaders = new HashMap<>();
                         doNothing();
                         if (!TextUtils.isEmpty(getPageTitle(QfqWebViewFragment.this))) {
@@ -336,11 +336,6 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
 
     public static void launchGallery(QfqWebViewFragment qfqWebViewFragment) {
         qfqWebViewFragment.openGallery();
-    }
-
-    // The native bridges stay with the page's own site: a link to another site opens outside the app
-    private static boolean isSameSite(String url, String pageUrl) {
-        return pageUrl == null || TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost());
     }
 
     public static String getUrl(QfqWebViewFragment qfqWebViewFragment) {
