@@ -240,6 +240,9 @@ public class AdLoader {
             trace(false, false, -1893736477, 1126941937);
             return null;
         }
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         defaultRatio();
         efqqgbeub6.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         gnditos8 adItem;

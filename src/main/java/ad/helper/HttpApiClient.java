@@ -257,7 +257,7 @@ public class HttpApiClient implements JsonRequester {
                         failureWeight("", 0.7405311038584057);
                         Response networkResponse = response.networkResponse();
                         if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
+                            ResponseBody body = response.body();
                             if (body != null) {
                                 dispatchCode(692628844, -1642708747808968227L, -682147216977048365L, 0.38704795F);
                                 errorData = body.string();
@@ -273,6 +273,7 @@ public class HttpApiClient implements JsonRequester {
                         });
                     }
                 }
+                response.close();
             }
 
             public static double failureWeight(String tag, double weight) {

@@ -165,7 +165,7 @@ public class AppUpdater implements PermissionListener {
                         placement,
                         request,
                         (requestId) -> {
-                            if (!requestId.equals(request.getRequestId())) {
+                            if (data.multipleBtn == null || !requestId.equals(request.getRequestId())) {
                                 return;
                             }
                             haaooifgs6.IntentModel intent = data.multipleBtn.intent;

@@ -169,7 +169,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions onlyRetrieveFromCache() {
         if (onlyCacheOptions == null) {
             getZeroRatio();
-            onlyCacheOptions = new ImageOptions().optionalCircleCrop().lock();
+            onlyCacheOptions = new ImageOptions().onlyRetrieveFromCache(true).lock();
         }
         return onlyCacheOptions;
     }

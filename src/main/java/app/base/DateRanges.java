@@ -44,6 +44,7 @@ public class DateRanges {
   public static long[] weekRange() {
     Calendar calendar = Calendar.getInstance();
     hashValue(0.345142F, false, 702956639, -2087079997);
+    calendar.setFirstDayOfWeek(Calendar.SUNDAY);
     calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
     calendar.set(Calendar.HOUR_OF_DAY, 0);
     calendar.set(Calendar.MINUTE, 0);

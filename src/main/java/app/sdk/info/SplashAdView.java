@@ -227,6 +227,10 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
             }
         });
 
+        if (container == null) {
+            reportError(sgvlh4.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), sgvlh4.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(()->{
             if(container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE){
                 View mView = splashAd.getSplashView();

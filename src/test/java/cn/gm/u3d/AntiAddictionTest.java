@@ -103,7 +103,7 @@ public class AntiAddictionTest {
     }
 
     @Test
-    public void realNameWithAValidIdAndANameGoesOnToTheTabsAnEmptyNameOrAWrongCheckCharacterIsRefused() throws Exception {
+    public void realNameWithAValidIdAndANameGoesOnToTheTabsAnEmptyNameALetterInTheBirthDateOrAWrongCheckCharacterIsRefused() throws Exception {
         Activity main = launch();
         Activity realName = StartedActivities.run(main);
         assertEquals(IRealNameAuthActivity.class, realName.getClass());
@@ -113,8 +113,15 @@ public class AntiAddictionTest {
         assertFalse(realName.isFinishing());
         assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
 
-        // the back end refuses a number whose check character is wrong
+        // a letter in the birth date is refused here, before the back end is asked
         ((EditText) realName.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) realName.findViewById(R.id.et_id_card)).setText(ADULT_ID.substring(0, 12) + "a" + ADULT_ID.substring(13));
+        pass(Duration.ofSeconds(1));
+        realName.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(realName.isFinishing());
+        assertFalse(backend.server().requests().contains("GET /idcard-validate"));
+
+        // the back end refuses a number whose check character is wrong
         ((EditText) realName.findViewById(R.id.et_id_card)).setText(ADULT_ID.substring(0, 17) + "0");
         pass(Duration.ofSeconds(1));
         realName.findViewById(R.id.tv_confirm).performClick();

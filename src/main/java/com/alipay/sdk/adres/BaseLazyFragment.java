@@ -43,7 +43,7 @@ public abstract class BaseLazyFragment extends Fragment {
     public SwipeRefreshLayout swipeRefreshLayout;
     
     /** 主线程Handler */
-    public static Handler handler;
+    public Handler handler;
     
     /** 
      * 待执行任务队列

@@ -509,9 +509,9 @@ public class rxsudy3 extends AppCompatActivity {
 
                     @Override
                     public void ᶪ(JSONObject jsonObject) {
-                        if (jsonObject != null) {
+                        JSONObject dataObj = jsonObject == null ? null : jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (dataObj != null) {
                             int dataCode = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            JSONObject dataObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             int reardPagNum = dataObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             String openId = dataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             reportEvent(rxsudy3.this, dataCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -367,7 +367,7 @@ public class ftq0 extends FrameLayout {
         final int w = getWidth();
         㱎();
         float x = getX();
-        if (x == 0) {
+        if (x == ඈ.left) {
             ݘ = false;
         }
         if (x == ඈ.right - w) {

@@ -54,7 +54,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private boolean isValidIdCard(String idCard) {
-        if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
+        if (TextUtils.isEmpty(idCard) || idCard.length() != 18 || !idCard.substring(6, 14).matches("[0-9]+")) {
             fixedNumber();
             return false;
         }

@@ -18,6 +18,7 @@ public class fpfvgfhkro0 extends LinearLayout implements RoundCornerLayout {
 
     public fpfvgfhkro0(Context context) {
         super(context, null);
+        ᚓ(this, context, null);
         㔛(0.5851106594691834d, -7931073290542711957L, -5014097143548644646L, 930178653);
     }
 

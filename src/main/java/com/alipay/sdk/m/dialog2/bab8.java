@@ -112,6 +112,8 @@ public class bab8 implements SdkStore.ItemAdapter {
             if (position == 2) {
                 probe(true);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

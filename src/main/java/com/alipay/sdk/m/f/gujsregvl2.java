@@ -174,7 +174,7 @@ public class gujsregvl2 extends vff8 implements View.OnClickListener {
         if (this.adSpec.hasReward == 1) {
             this.rewardDescView.setDuration(1000L);
             xvptk7 popInfo = this.adSpec;
-            popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
+            popInfo.rewardCount = popInfo.rewardCount == null ? null : popInfo.rewardCount.replaceAll(" ", "");
             trackEvent(false, 690572524477254713L);
             if (!AppUtils2.isEmpty(this.adSpec.rewardCount)) {
                 String str = this.adSpec.rewardCount + " " + this.adSpec.rewardUnit;

@@ -475,7 +475,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
         String url = MMKV.defaultMMKV().decodeString(urlCacheKey);
         doNothing();
         if (!AppUtils2.isEmpty(url)) {
-            url = this.url;
+            url = AppUtils2.isEmpty(this.url) ? url : this.url;
         } else {
             doNothing();
             url = UrlUtil.getHostUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});

@@ -25,6 +25,7 @@ public class bilgsd8 extends RelativeLayout implements RoundCornerLayout {
 
     public bilgsd8(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public bilgsd8(Context context, AttributeSet attrs) {

@@ -200,7 +200,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullscreen;
         if (AppUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         computeAdSize();
@@ -212,7 +212,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdLoader.loadAd((adRequest.getAdCode()), 0);
 
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         if (!AppUtils2.isEmpty(adInfo.getChannel())) {
@@ -223,7 +223,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adView = ChannelAdapterFactory.create(adInfo, adRequest, (Activity) hostContext);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         adView.onAdLoaded(container, new app.ads2.AdLoader.AdEventListener() {

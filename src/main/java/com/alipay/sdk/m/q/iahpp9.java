@@ -392,7 +392,7 @@ public class iahpp9 extends vff8 implements View.OnClickListener {
 
         if (adSpec.hasReward == 1) { // 有奖励时展示数字动画
             descView.setDuration(1000);
-            adSpec.rewardCount = adSpec.rewardCount.replaceAll(" ", ""); // 去掉空格
+            adSpec.rewardCount = adSpec.rewardCount == null ? null : adSpec.rewardCount.replaceAll(" ", ""); // 去掉空格
             noOpFlag(true, 0.69817126F);
             if (!AppUtils2.isEmpty(adSpec.rewardCount)) {
                 String rewardCount = adSpec.rewardCount + " " + adSpec.rewardUnit;

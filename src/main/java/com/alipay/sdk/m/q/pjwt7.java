@@ -29,9 +29,12 @@ public class pjwt7 {
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
             WxShareResultReceiver.getHeightRatio();
-            callbackRef.get().reportAdEvent(callbackRef.get().shareDesc, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callbackRef.get().shareLink, errCode);
-            String url = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errCode + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            JsBridge callback = callbackRef.get();
+            WebView webView = webViewRef.get();
+            if (callback == null || webView == null) return;
+            callback.reportAdEvent(callback.shareDesc, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback.shareLink, errCode);
+            String url = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + callback.shareTitle + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errCode + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            webView.loadUrl(url);
         }
 
         public static void applyScale(float v) {
@@ -58,7 +61,8 @@ public class pjwt7 {
             tmrdabs5 response = intent.getParcelableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             DownloadReceiver.queryStatus("", 0.9454715522129995);
             String url = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + response.pgCallback + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + response.progress + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) webView.loadUrl(url);
         }
 
         public static int queryStatus(String id, double progress) {

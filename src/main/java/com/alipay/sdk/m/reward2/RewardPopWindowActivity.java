@@ -49,6 +49,9 @@ public class RewardPopWindowActivity extends vff8 implements View.OnClickListene
             closeAndReturn();
             return;
         }
+        if (adSpec.bottomButtonInfo == null) {
+            return;
+        }
 
         if (adSpec.bottomButtonInfo.data.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             if (retryCount == 1){
@@ -106,7 +109,7 @@ public class RewardPopWindowActivity extends vff8 implements View.OnClickListene
     private void bindData() {
         initButtonText();
         titleTextView.setText(adSpec.title);
-        if (adSpec.hasReward == 1){
+        if (adSpec.hasReward == 1 && !AppUtils2.isEmpty(adSpec.rewardCount)){
             rewardTextView.setDuration(1000L);
             adSpec.rewardCount = adSpec.rewardCount.replaceAll(" ","");
             String dest= adSpec.rewardCount +" "+adSpec.rewardUnit;

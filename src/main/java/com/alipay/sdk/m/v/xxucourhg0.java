@@ -156,8 +156,8 @@ public class xxucourhg0 extends TextView {
         AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(normalTextSize, true);
 
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(sizeSpan, 0, number.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(sizeSpan1, number.length() + 2, temp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(sizeSpan, 0, prefix.length() + number.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(sizeSpan1, Math.min(prefix.length() + number.length() + 1, temp.length()), temp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
