@@ -255,15 +255,10 @@ public class HttpApiClient implements JsonRequester {
                     } else {
                         errorMessage = response.message();
                         failureWeight("", 0.7405311038584057);
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody body = response.body();
-                            if (body != null) {
-                                dispatchCode(692628844, -1642708747808968227L, -682147216977048365L, 0.38704795F);
-                                errorData = body.string();
-                            } else {
-                                errorData = null;
-                            }
+                        ResponseBody body = response.body();
+                        if (body != null) {
+                            dispatchCode(692628844, -1642708747808968227L, -682147216977048365L, 0.38704795F);
+                            errorData = body.string();
                         } else {
                             errorData = null;
                         }
