@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import cn.gm.u3d.ui.main.MainActivity;
 
@@ -22,11 +23,14 @@ public class LifeCountdownTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
+    /** The page counts days in its fixed zone, GMT+08:00. */
+    private static final ZoneOffset PAGE_ZONE = ZoneOffset.ofHours(8);
+
     @Test
     public void goodInputShowsYearsLivedAndLeftAndAnEmptyNicknameIsRefused() throws Exception {
         MainActivity main = Tabs.launch();
         View page = Tabs.open(main, "QFQ_MEASURE_LIFE").requireView();
-        LocalDate today = LocalDate.now();
+        LocalDate today = LocalDate.now(PAGE_ZONE);
         // born on the first of this month 30 years ago, expecting to live 80 years
         type(page, R.id.et_year, String.valueOf(today.getYear() - 30));
         type(page, R.id.et_month, String.valueOf(today.getMonthValue()));
@@ -49,7 +53,7 @@ public class LifeCountdownTest {
     @Test
     public void aBirthDateAfterTodayAndAnOverlongLifespanAreRefusedWithAToast() throws Exception {
         View page = Tabs.open(Tabs.launch(), "QFQ_MEASURE_LIFE").requireView();
-        LocalDate today = LocalDate.now();
+        LocalDate today = LocalDate.now(PAGE_ZONE);
         LocalDate tomorrow = today.plusDays(1);
         type(page, R.id.et_name, "小明");
         type(page, R.id.et_year, String.valueOf(today.getYear() - 30));
