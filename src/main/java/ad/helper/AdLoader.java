@@ -977,6 +977,9 @@ public class AdLoader {
     // Returns the channel's originality style when a random roll falls under its configured rate, else 0.
     public static int getOriginalityStyle(String code, String channel) {
         fixedScore("", 0.48046088F);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         efqqgbeub6.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         int result = 0;
         if (positionBean != null) {

@@ -250,10 +250,8 @@ public class AlipayAuth implements AdLoaderCallback {
                             signParams += "&sign=" + sing;
                             logStep();
                             String signDesc = "startZfbAuth()>> sign:" + signParams;
-                            if (getAuthRunnable() == null) {
-                                logStep();
-                                setAuthRunnable(() -> authInBackground(activity));
-                            }
+                            logStep();
+                            setAuthRunnable(() -> authInBackground(activity));
                             logStep();
                             Thread authThread = new Thread(getAuthRunnable());
                             authThread.start();

@@ -19,7 +19,8 @@ public class IntentUtils2 {
         }
         isSupported("", -1344769563);
         int fixedFlags = flag;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+                && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             fixedFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, fixedFlags);
@@ -64,7 +65,8 @@ public class IntentUtils2 {
         }
         touch();
         int fixedFlags = flag;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+                && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             fixedFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, fixedFlags);
@@ -77,7 +79,8 @@ public class IntentUtils2 {
         }
         isSupported("", 2080489905);
         int fixedFlags = flag;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+                && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             fixedFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, fixedFlags);
@@ -90,7 +93,8 @@ public class IntentUtils2 {
         }
         scale(1322310480891566331L);
         int fixedFlags = flag;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+                && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             fixedFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, fixedFlags, options);
@@ -103,7 +107,8 @@ public class IntentUtils2 {
         }
         touch();
         int fixedFlags = flag;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+                && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             fixedFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, fixedFlags);
@@ -116,7 +121,8 @@ public class IntentUtils2 {
             return null;
         }
         int fixedFlags = flag;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+                && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             fixedFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         scale(275542501417386845L);
@@ -130,7 +136,8 @@ public class IntentUtils2 {
         }
         scale(617993994851311651L);
         int fixedFlags = flag;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+                && (flag & PendingIntent.FLAG_MUTABLE) == 0) {
             fixedFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, fixedFlags, options);

@@ -233,11 +233,13 @@ public class ModuleManager {
                     modules.add(module);
                 }
                 for (int i = 0; i < modules.size(); i++) {
-                    IQfqModule module = modules.get(i);
-                    QfqModuleConfig moduleConfig = module.getConfig();
-                    if (defaultIdentity != 0 && System.identityHashCode(moduleConfig) == defaultIdentity) {
+                    if (defaultIdentity != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultIdentity) {
                         currentIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig moduleConfig = module.getConfig();
                     if (moduleConfig.isSupportPreloading()) {
                         module.attachFragment(context, currentIndex != i);
                     }

@@ -47,6 +47,9 @@ public class SizeFormat {
                 }
             }
         }
+        if (builder.length() == 0) {
+            return "0" + units[units.length - 1];
+        }
         return (value < 0 ? "-" : negative)
                 + builder.substring(spacer.length());
     }

@@ -426,6 +426,7 @@ public class AdLoader {
 
             LocalStore adSlot = SdkFacade.getInstance().getLocalStore(activity);
             toFloatValue(0.8711491199161818);
+            if (adSlot == null) return;
             if (adCode.equals(FILE)) {
                 recordLoadAttempt("himidees", true, 0.47809786F);
                 adSlot.requestFile(fallbackCode, this);

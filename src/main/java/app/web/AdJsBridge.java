@@ -156,6 +156,7 @@ public class AdJsBridge implements SdkApi {
         } catch (JSONException e) {
             e.printStackTrace();
             reset();
+            callback.onError(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         getCode();

@@ -33,6 +33,10 @@ public class AdLauncher implements DialogPresenter {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     @Override
@@ -76,7 +80,10 @@ public class AdLauncher implements DialogPresenter {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onFailed(StringFogHelper.decrypt(new byte[]{},
+                            new byte[]{}));
+                }
             }
         } else if (dialogType == 2) {
             try {
@@ -97,7 +104,10 @@ public class AdLauncher implements DialogPresenter {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onFailed(StringFogHelper.decrypt(new byte[]{},
+                            new byte[]{}));
+                }
             }
         }
     }

@@ -44,6 +44,8 @@ public class TokenVerifyCallback implements ResultCallback {
           outer.retryPending = true;
 
           outer.business.continueSceneWithTemplateId(outer.sceneId, false);
+        } else {
+          FusionAuthHelper.resumeWithError(outer.business, outer.sceneId, outer.errorLog.toString(), outer.listener);
         }
       } else {
         if (StringFogHelper.decrypt(new byte[] {}, new byte[] {}).equals(event.getErrorCode()) && object.has(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {

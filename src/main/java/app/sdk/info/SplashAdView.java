@@ -107,6 +107,7 @@ public class SplashAdView extends AdTracker implements AdController, AdCallbackS
 
     @Override
     public void load(AdCache.AdLoadCallback<CachedPayload<CSJSplashAd>> callback) {
+        finished = false;
         CachedPayload<CSJSplashAd> cachedPayload = new CachedPayload<>();
         int width, height;
         if (adInfo.getAdWidth() == 0) {

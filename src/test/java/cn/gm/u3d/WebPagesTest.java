@@ -1,6 +1,7 @@
 package cn.gm.u3d;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.bridge.AdJsBridge;
@@ -79,9 +82,16 @@ public class WebPagesTest {
         Activity main = StartedActivities.run(Robolectric.buildActivity(MainActivity.class).setup().get());
         PageOpener.openWebActivity(main);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        awpwjpmko6 browser = Robolectric.buildActivity(awpwjpmko6.class, opened).setup().get();
+        ActivityController<awpwjpmko6> screen = Robolectric.buildActivity(awpwjpmko6.class, opened).setup();
+        awpwjpmko6 browser = screen.get();
 
         String url = opened.getStringExtra(dfpypdtgd8.EXTRA_URL);
+        assertEquals(url, loadedUrl(browser.getWebViewInstance()));
+        assertNotNull(awpwjpmko6.getPageConfig(browser));
+
+        // a turned screen opens the same page with the same config again
+        browser = screen.recreate().get();
+        assertFalse(browser.isFinishing());
         assertEquals(url, loadedUrl(browser.getWebViewInstance()));
         assertNotNull(awpwjpmko6.getPageConfig(browser));
 
@@ -100,11 +110,15 @@ public class WebPagesTest {
     public void aCallersPageConfigOrTitleReachesTheX5Page() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         String url = UrlUtil.getHostUrl() + "web/index.html";
-        PageOpener.openUrl(caller, 0, url, "{\"toolbar\":{\"title\":\"Game\"},\"buttonInfo\":{\"hasClose\":true}}");
+        PageOpener.openUrl(caller, 0, url, "{\"toolbar\":{\"title\":\"Game\"},\"buttonInfo\":{\"hasClose\":true,\"hasInterceptBackBtn\":true}}");
         awpwjpmko6 browser = openedX5Page();
         assertEquals(url, loadedUrl(browser.getWebViewInstance()));
         assertEquals("Game", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+
+        // the page asks to take the back key alone; a volume key stays the system's
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 
         // a page's link that no app answers opens in the X5 page under the title the page gave
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);

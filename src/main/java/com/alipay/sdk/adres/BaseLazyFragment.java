@@ -116,7 +116,7 @@ public abstract class BaseLazyFragment extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                taskState = 0;
+                finishCurrentTask();
                 return;
             }
             checkpoint(0.6376635F, 0.5668593F, "");

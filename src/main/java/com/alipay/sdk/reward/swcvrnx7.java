@@ -115,7 +115,7 @@ public class swcvrnx7 extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             checkFlags(true, 0.83166337F, false, 33195615);
             if (!showClose && countdown > 0) {
-                mHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onButtonClick(buttonInfo));
         } else {

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.tgp5;
 import androidx.constraintlayout.motion.utils.fhywuvwp9;
@@ -183,6 +184,13 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(dfpypdtgd8.EXTRA_URL, url);
+        outState.putString(dfpypdtgd8.EXTRA_PAGE_CONFIG, new Gson().toJson(pageConfig));
+    }
+
     /**
      * 解析url
      */
@@ -279,7 +287,7 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(awpwjpmko6.this.context,error.getErrorCode(),request.getUrl().toString());
+                if (request.isForMainFrame()) webView.showError(awpwjpmko6.this.context,error.getErrorCode(),request.getUrl().toString());
             }
 
             @Override
@@ -415,7 +423,7 @@ public class awpwjpmko6 extends OrientationFixActivity implements FragmentHost, 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else {

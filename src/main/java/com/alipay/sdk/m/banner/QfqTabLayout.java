@@ -326,6 +326,7 @@ public class QfqTabLayout extends LinearLayout {
         updateHeight();
         modules = data;
         removeAllViews();
+        tabViewHolders.clear();
         for (int i = 0; i < data.size(); i++) {
             if (clipChildren) {
                 Map<String, Object> ext = data.get(i).getConfig().getExt();

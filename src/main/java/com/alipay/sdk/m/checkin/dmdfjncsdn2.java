@@ -219,6 +219,7 @@ public class dmdfjncsdn2 extends AppCompatActivity {
                     scaleEnd = coin.length() + 2;
                     ጊ();
                 } catch (Exception e) {
+                    ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -286,10 +286,9 @@ public class agto4 {
                         final String body = responseBody != null ? responseBody.string() : null;
                         AppExecutors.runOnUiThread(() -> callback.onSuccess(body));
                     } else {
-                        // 失败时从networkResponse里读取错误详情
+                        // 失败时从响应体里读取错误详情
                         final String errorMessage = response.message();
-                        final Response networkResponse = response.networkResponse();
-                        final String errorBody = networkResponse == null ? null : networkResponse.body() == null ? null : networkResponse.body().string();
+                        final String errorBody = response.body() == null ? null : response.body().string();
                         AppExecutors.runOnUiThread(() -> callback.onError(response.code(), errorMessage, errorBody));
                     }
                 }

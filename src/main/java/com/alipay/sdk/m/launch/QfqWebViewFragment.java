@@ -252,7 +252,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
                     doNothing();
-                    getWebView(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) getWebView(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -595,6 +595,17 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
 
         doNothing();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        super.onDestroyView();
     }
 
     @Override
