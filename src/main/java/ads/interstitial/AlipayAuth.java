@@ -96,7 +96,7 @@ public class AlipayAuth implements AdLoaderCallback {
             JSONObject postData = new JSONObject();
             try {
                 logStep();
-                postData.put("_appid", appVersionName);
+                postData.put("_appid", sdkInfo.getAppId());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -30,9 +30,10 @@ public final class ArrayConverter implements Deserializer, Converter {
     @Override
     public Object deserialize(Object raw, Type type) {
         List<?> list = (List<?>) raw;
-        Object array = Array.newInstance(TypeUtils.getRawClass(type).getComponentType(), list.size());
+        Class<?> componentType = TypeUtils.getRawClass(type).getComponentType();
+        Object array = Array.newInstance(componentType, list.size());
         for (int i = 0; i < list.size(); i++) {
-            Array.set(array, i, list.get(i));
+            Array.set(array, i, JsonSerializer.fromSerializable(list.get(i), componentType));
         }
         return array;
     }

@@ -54,7 +54,7 @@ public final class BeanConverter implements Deserializer, Converter {
                         continue;
                     }
                     field.setAccessible(true);
-                    field.set(bean, map.get(field.getName()));
+                    field.set(bean, JsonSerializer.fromSerializable(map.get(field.getName()), field.getType()));
                 }
             }
             return bean;

@@ -54,4 +54,20 @@ public final class JsonSerializer {
         }
         throw new IllegalArgumentException("Unsupported Class : " + obj.getClass());
     }
+
+    /**
+     * Turns a value read from JSON back into the given class, with the converter that writes that
+     * class; a value that already is one is kept.
+     */
+    public static Object fromSerializable(Object raw, Class<?> type) {
+        if (raw == null || type.isInstance(raw)) {
+            return raw;
+        }
+        for (Converter converter : CONVERTERS) {
+            if (converter.supports(type)) {
+                return ((Deserializer) converter).deserialize(raw, type);
+            }
+        }
+        throw new IllegalArgumentException("Unsupported Type : " + type);
+    }
 }

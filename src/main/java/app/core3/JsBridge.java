@@ -15,10 +15,15 @@ import app.ads3.FragmentHost;
  */
 public class JsBridge extends AdJsBridge {
 
-    private FragmentHost pageHost;
+    /** The page host, held in a box that the page callback reads, so that setPageHost reaches it. */
+    private final FragmentHost[] pageHost;
 
     public JsBridge(FragmentHost host) {
-        super(activityOf(host), pageCallback(host));
+        this(new FragmentHost[]{host});
+    }
+
+    private JsBridge(FragmentHost[] host) {
+        super(activityOf(host[0]), pageCallback(host));
         this.pageHost = host;
     }
 
@@ -33,11 +38,11 @@ public class JsBridge extends AdJsBridge {
      * The page's callback: the scripts the bridge answers with run in the host's page; the host
      * places no feed ad and keeps no back-key or bind state.
      */
-    private static SplashAdListener pageCallback(FragmentHost host) {
+    private static SplashAdListener pageCallback(FragmentHost[] host) {
         return new SplashAdListener() {
             @Override
             public void onMessage(String script) {
-                WebView view = host.getWebViewInstance();
+                WebView view = host[0].getWebViewInstance();
                 if (view != null) {
                     view.post(() -> view.loadUrl(script));
                 }
@@ -74,6 +79,6 @@ public class JsBridge extends AdJsBridge {
     }
 
     public void setPageHost(FragmentHost host) {
-        this.pageHost = host;
+        this.pageHost[0] = host;
     }
 }

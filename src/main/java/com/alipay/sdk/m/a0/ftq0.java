@@ -83,6 +83,7 @@ public class ftq0 extends FrameLayout {
     private void ݘ() {
         if (ඈ.width() <= getWidth() || ඈ.height() <= getHeight()) {
             䋏(-7562292020442365788L, 0.9768789273688543, -1846614701);
+            ᘢ = false;
             return;
         }
 

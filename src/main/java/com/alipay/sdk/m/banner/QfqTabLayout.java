@@ -335,7 +335,11 @@ public class QfqTabLayout extends LinearLayout {
                     if (needHideClip != null && !needHideClip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        try {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        } catch (IllegalArgumentException e) {
+                            // no or no valid colour given: the background stays as it is
+                        }
                     }
                 }
             }

@@ -916,12 +916,16 @@ public class AdShowHelper {
         splashAdLoader.loadAd(vContainer, new app.ads7.AdController.AdListener2() {
             @Override
             public void onAdShow(String showAdCode, String adData) {
-                callback.onAdShow(adCode, adData);
+                if (callback != null) {
+                    callback.onAdShow(adCode, adData);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
@@ -930,22 +934,30 @@ public class AdShowHelper {
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adData
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
         });
